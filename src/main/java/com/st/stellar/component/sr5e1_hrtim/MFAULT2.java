@@ -1,0 +1,9 @@
+package com.st.stellar.component.sr5e1_hrtim;
+
+/**
+ * Declares fault_src again only so that fault 2 can give it a value of its own.
+ */
+public interface MFAULT2 extends Fault {
+    @Override
+    String fault_src();
+}

@@ -1,0 +1,9 @@
+package com.st.stellar.component.sr5e1_hrtim;
+
+/**
+ * Declares fault_src again only so that fault 3 can give it a value of its own.
+ */
+public interface MFAULT3 extends Fault {
+    @Override
+    String fault_src();
+}

@@ -1,0 +1,73 @@
+package com.st.stellar.component.sr5e1_hrtim.impl;
+
+import com.st.stellar.component.sr5e1_hrtim.FAULT1;
+import com.st.stellar.component.sr5e1_hrtim.Fault;
+import com.st.stellar.component.sr5e1_hrtim.MSr5e1_hrtimPackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>FAULT1</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class MFAULT1Impl extends FaultImpl implements FAULT1 {
+	protected MFAULT1Impl() {
+		super();
+	}
+
+
+	@Override
+	protected EClass eStaticClass() {
+		return MSr5e1_hrtimPackage.Literals.FAULT1;
+	}
+
+
+	/**
+	 * Comma-separated list of the fault sources available for this fault line.
+	 */
+	public String fault_src() {
+		String src_string = "HRTIM1_FAULTSOURCE_FLT1_GPIO,"+
+				"HRTIM1_FAULTSOURCE_FLT1_COMP2,"+
+				"HRTIM1_FAULTSOURCE_FLT1_EEV1,"+
+				"HRTIM1_FAULTSOURCE_FLT1_HRTIM2_EEV1,"+
+				"HRTIM2_FAULTSOURCE_FLT1_GPIO,"+
+				"HRTIM2_FAULTSOURCE_FLT1_COMP1,"+
+				"HRTIM2_FAULTSOURCE_FLT1_EEV1,"+
+				"HRTIM2_FAULTSOURCE_FLT1_HRTIM1_EEV1";
+		return src_string;
+	}
+
+	// Maps the Fault fault_src operation to this class's operation ID.
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		if (baseClass == Fault.class) {
+			switch (baseOperationID) {
+			case 0:
+				return 1;
+			default:
+				return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments)
+			throws InvocationTargetException {
+
+		switch (operationID) {
+		case 1:
+			return fault_src();
+
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+
+} //MFAULT1Impl

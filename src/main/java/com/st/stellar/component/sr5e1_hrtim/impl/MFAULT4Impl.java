@@ -1,0 +1,74 @@
+package com.st.stellar.component.sr5e1_hrtim.impl;
+
+import com.st.stellar.component.sr5e1_hrtim.FAULT4;
+import com.st.stellar.component.sr5e1_hrtim.Fault;
+import com.st.stellar.component.sr5e1_hrtim.MSr5e1_hrtimPackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>FAULT4</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class MFAULT4Impl extends FaultImpl implements FAULT4 {
+	protected MFAULT4Impl() {
+		super();
+	}
+
+
+	@Override
+	protected EClass eStaticClass() {
+		return MSr5e1_hrtimPackage.Literals.FAULT4;
+	}
+
+
+	/**
+	 * Comma-separated list of the fault sources available for this fault line.
+	 */
+	public String fault_src() {
+		String src_string = "HRTIM1_FAULTSOURCE_FLT4_GPIO,"+
+				"HRTIM1_FAULTSOURCE_FLT4_COMP1,"+
+				"HRTIM1_FAULTSOURCE_FLT4_EEV4,"+
+				"HRTIM1_FAULTSOURCE_FLT4_HRTIM2_EEV4,"+
+				"HRTIM2_FAULTSOURCE_FLT4_GPIO,"+
+				"HRTIM2_FAULTSOURCE_FLT4_COMP1,"+
+				"HRTIM2_FAULTSOURCE_FLT4_EEV4,"+
+				"HRTIM2_FAULTSOURCE_FLT4_HRTIM2_EEV4";
+		return src_string;
+	}
+
+	// Maps the Fault fault_src operation to this class's operation ID.
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		if (baseClass == Fault.class) {
+			switch (baseOperationID) {
+			case 0:
+				return 1;
+			default:
+				return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments)
+			throws InvocationTargetException {
+
+		switch (operationID) {
+		case 1:
+			return fault_src();
+
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+
+
+} //MFAULT4Impl

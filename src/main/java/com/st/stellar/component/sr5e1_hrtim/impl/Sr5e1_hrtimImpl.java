@@ -1,0 +1,113 @@
+package com.st.stellar.component.sr5e1_hrtim.impl;
+
+import com.st.stellar.component.sr5e1_hrtim.Configuration;
+import com.st.stellar.component.sr5e1_hrtim.Sr5e1_hrtim;
+import com.st.stellar.component.sr5e1_hrtim.Sr5e1_hrtimPackage;
+import com.st.stellar.component.sr5e1_hrtim.validation.MySr5e1_hrtimValidator;
+
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.xtext.xbase.lib.Functions;
+import org.eclipse.xtext.xbase.lib.ListExtensions;
+
+public class Sr5e1_hrtimImpl extends MSr5e1_hrtimImpl implements Sr5e1_hrtim {
+	/**
+	 * This flag is not synchronized, so concurrent first constructions could register the
+	 * validator twice.
+	 */
+	private static boolean initialized = false;
+
+	/**
+	 * Static initializer.
+	 */
+	public static Object initializeOnce() {
+		Object result = null;
+		if (!initialized) {
+			Object blockResult = null;
+			initialized = true;
+			// Registering replaces any validator already set for this package. The return value is
+			// the entry it replaced, or null.
+			blockResult = EValidator.Registry.INSTANCE.put(Sr5e1_hrtimPackage.eINSTANCE,
+					new EValidator.Descriptor() {
+						@Override
+						public EValidator getEValidator() {
+							return MySr5e1_hrtimValidator.INSTANCE;
+						}
+					});
+			result = blockResult;
+		}
+		return result;
+	}
+
+	/**
+	 * Constructor.
+	 */
+	public Sr5e1_hrtimImpl() {
+		super();
+		// Every construction calls this, but only the first one registers anything.
+		initializeOnce();
+	}
+
+	/**
+	 * Creates a unique name for a new configuration.
+	 */
+	@Override
+	public String createName() {
+		String blockResult = null;
+		String chosen_name = "";
+		final int i = 1;
+		final Functions.Function1<Configuration, String> _function = (Configuration it) -> {
+			return ((MConfigurationImpl)it).name;
+		};
+		final List<String> name_list = ListExtensions.<Configuration, String>map(this.configs, _function);
+		int _start = i;
+		String _name = this.getName();
+		String _plus = (_name + Integer.valueOf(_start));
+		chosen_name = _plus;
+		boolean _contains = name_list.contains(chosen_name);
+		boolean found = (!_contains);
+		while ((!found)) {
+			{
+				int _plusPlus = ++_start;
+				String _name_1 = this.getName();
+				String _plus_1 = (_name_1 + Integer.valueOf(_plusPlus));
+				chosen_name = _plus_1;
+				boolean _contains_1 = name_list.contains(chosen_name);
+				boolean _not = (!_contains_1);
+				found = _not;
+			}
+		}
+		blockResult = chosen_name;
+		return blockResult;
+	}
+
+	/**
+	 * Get model name without the file extension.
+	 */
+	@Override
+	public String getName() {
+		// The resource URI's last segment without its extension, for example "board" from
+		// ".../board.hrtim". This requires the object to sit in a resource.
+		return this.fileName(this.eResource().getURI());
+	}
+
+	private String fileName(final URI uri) {
+		int len = uri.segmentCount();
+		if ((len == 0)) {
+			return null;
+		}
+		String lastSegment = uri.segment((len - 1));
+		int i = lastSegment.lastIndexOf(".");
+		String result = null;
+		// A segment with no dot yields null, so createName would produce names such as "null1".
+		if ((i < 0)) {
+			result = null;
+		}
+		else {
+			result = lastSegment.substring(0, i);
+		}
+		return result;
+	}
+}

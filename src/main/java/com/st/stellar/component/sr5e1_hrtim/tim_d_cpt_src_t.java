@@ -1,0 +1,559 @@
+package com.st.stellar.component.sr5e1_hrtim;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum tim_d_cpt_src_t implements Enumerator
+{
+  HRTIM_CAPTURE_TRG_UPDATE   (0, "HRTIM_CAPTURE_TRG_UPDATE", "Update event"),    
+  HRTIM_CAPTURE_TRG_EEV_1	  (0, "HRTIM_CAPTURE_TRG_EEV_1", "External event 1"),
+  
+  HRTIM_CAPTURE_TRG_EEV_2             (0,"HRTIM_CAPTURE_TRG_EEV_2","External event 2"),             
+  HRTIM_CAPTURE_TRG_EEV_3  	       (0,"HRTIM_CAPTURE_TRG_EEV_3","External event 3"), 	     
+  HRTIM_CAPTURE_TRG_EEV_4             (0,"HRTIM_CAPTURE_TRG_EEV_4","External event 4"),              
+  HRTIM_CAPTURE_TRG_EEV_5   	       (0,"HRTIM_CAPTURE_TRG_EEV_5","External event 5"), 	     
+  HRTIM_CAPTURE_TRG_EEV_6            (0,"HRTIM_CAPTURE_TRG_EEV_6","External event 6"),              
+  HRTIM_CAPTURE_TRG_EEV_7  	       (0,"HRTIM_CAPTURE_TRG_EEV_7","External event 7"), 	     
+  HRTIM_CAPTURE_TRG_EEV_8            (0,"HRTIM_CAPTURE_TRG_EEV_8","External event 8"),              
+  HRTIM_CAPTURE_TRG_EEV_9  		(0,"HRTIM_CAPTURE_TRG_EEV_9","External event 9"), 	
+  
+  HRTIM_CAPTURE_TRG_EEV_10            (0,"HRTIM_CAPTURE_TRG_EEV_10","External event 10"),   
+  
+  HRTIM_CAPTURE_TRG_TA1_SET         (0,"HRTIM_CAPTURE_TRG_TA1_SET","TA1 output inactive to active transition"),
+  HRTIM_CAPTURE_TRG_TA1_RESET     (0,"HRTIM_CAPTURE_TRG_TA1_RESET","TA1 output active to inactive transition"),		    
+  HRTIM_CAPTURE_TRG_TIMERA_CMP1     (0,"HRTIM_CAPTURE_TRG_TIMERA_CMP1","Timer A Compare 1"),		
+  HRTIM_CAPTURE_TRG_TIMERA_CMP2     (0,"HRTIM_CAPTURE_TRG_TIMERA_CMP2","Timer A Compare 2"), 
+  
+  HRTIM_CAPTURE_TRG_TB1_SET         (0,"HRTIM_CAPTURE_TRG_TB1_SET","TB1 output inactive to active transition"),
+  HRTIM_CAPTURE_TRG_TB1_RESET     (0,"HRTIM_CAPTURE_TRG_TB1_RESET","TB1 output active to inactive transition"),		    
+  HRTIM_CAPTURE_TRG_TIMERB_CMP1     (0,"HRTIM_CAPTURE_TRG_TIMERB_CMP1","Timer B Compare 1"),		
+  HRTIM_CAPTURE_TRG_TIMERB_CMP2     (0,"HRTIM_CAPTURE_TRG_TIMERB_CMP2","Timer B Compare 2"),   
+  
+  HRTIM_CAPTURE_TRG_TC1_SET          (0,"HRTIM_CAPTURE_TRG_TC1_SET","TC1 output inactive to active transition"),   
+  HRTIM_CAPTURE_TRG_TC1_RESET     (0,"HRTIM_CAPTURE_TRG_TC1_RESET","TC1 output active to inactive transition"),		    
+  HRTIM_CAPTURE_TRG_TIMERC_CMP1  (0,"HRTIM_CAPTURE_TRG_TIMERC_CMP1","Timer C Compare 1"),		
+  HRTIM_CAPTURE_TRG_TIMERC_CMP2  (0,"HRTIM_CAPTURE_TRG_TIMERC_CMP2","Timer C Compare 2"),     
+  
+  HRTIM_CAPTURE_TRG_TE1_SET          (0,"HRTIM_CAPTURE_TRG_TE1_SET","TE1 output inactive to active transition"),   
+  HRTIM_CAPTURE_TRG_TE1_RESET     (0,"HRTIM_CAPTURE_TRG_TE1_RESET","TE1 output active to inactive transition"),		    
+  HRTIM_CAPTURE_TRG_TIMERE_CMP1  (0,"HRTIM_CAPTURE_TRG_TIMERE_CMP1","Timer E Compare 1"),		
+  HRTIM_CAPTURE_TRG_TIMERE_CMP2  (0,"HRTIM_CAPTURE_TRG_TIMERE_CMP2","Timer E Compare 2"),     
+  
+  HRTIM_CAPTURE_TRG_TF1_SET_TD           (0,"HRTIM_CAPTURE_TRG_TF1_SET_TD","TF1 output inactive to active transition"),         
+  HRTIM_CAPTURE_TRG_TF1_RESET_TD       (0,"HRTIM_CAPTURE_TRG_TF1_RESET_TD","TF1 output active to inactive transition"),    
+  
+  HRTIM_CAPTURE_TRG_TF_CMP1_TD 		(0,"HRTIM_CAPTURE_TRG_TF_CMP1_TD","Timer F Compare 1"),
+    HRTIM_CAPTURE_TRG_TF_CMP2_TD 		(0,"HRTIM_CAPTURE_TRG_TF_CMP2_TD","Timer F Compare 2");
+  	
+  /**
+   * The '<em><b>Update event</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_UPDATE
+   * @model name="HRTIM_CAPTURE_TRG_UPDATE"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_UPDATE_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_1
+   * @model name="HRTIM_CAPTURE_TRG_EEV_1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_1_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_2
+   * @model name="HRTIM_CAPTURE_TRG_EEV_2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_2_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 3</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_3
+   * @model name="HRTIM_CAPTURE_TRG_EEV_3"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_3_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 4</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_4
+   * @model name="HRTIM_CAPTURE_TRG_EEV_4"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_4_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 5</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_5
+   * @model name="HRTIM_CAPTURE_TRG_EEV_5"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_5_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 6</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_6
+   * @model name="HRTIM_CAPTURE_TRG_EEV_6"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_6_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 7</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_7
+   * @model name="HRTIM_CAPTURE_TRG_EEV_7"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_7_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 8</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_8
+   * @model name="HRTIM_CAPTURE_TRG_EEV_8"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_8_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 9</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_9
+   * @model name="HRTIM_CAPTURE_TRG_EEV_9"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_9_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 10</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_10
+   * @model name="HRTIM_CAPTURE_TRG_EEV_10"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_10_VALUE = 0;
+
+  /**
+   * The '<em><b>TA1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TA1_SET
+   * @model name="HRTIM_CAPTURE_TRG_TA1_SET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TA1_SET_VALUE = 0;
+
+  /**
+   * The '<em><b>TA1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TA1_RESET
+   * @model name="HRTIM_CAPTURE_TRG_TA1_RESET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TA1_RESET_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer A Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERA_CMP1
+   * @model name="HRTIM_CAPTURE_TRG_TIMERA_CMP1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERA_CMP1_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer A Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERA_CMP2
+   * @model name="HRTIM_CAPTURE_TRG_TIMERA_CMP2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERA_CMP2_VALUE = 0;
+
+  /**
+   * The '<em><b>TB1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TB1_SET
+   * @model name="HRTIM_CAPTURE_TRG_TB1_SET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TB1_SET_VALUE = 0;
+
+  /**
+   * The '<em><b>TB1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TB1_RESET
+   * @model name="HRTIM_CAPTURE_TRG_TB1_RESET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TB1_RESET_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer B Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERB_CMP1
+   * @model name="HRTIM_CAPTURE_TRG_TIMERB_CMP1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERB_CMP1_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer B Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERB_CMP2
+   * @model name="HRTIM_CAPTURE_TRG_TIMERB_CMP2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERB_CMP2_VALUE = 0;
+
+  /**
+   * The '<em><b>TC1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TC1_SET
+   * @model name="HRTIM_CAPTURE_TRG_TC1_SET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TC1_SET_VALUE = 0;
+
+  /**
+   * The '<em><b>TC1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TC1_RESET
+   * @model name="HRTIM_CAPTURE_TRG_TC1_RESET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TC1_RESET_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer C Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERC_CMP1
+   * @model name="HRTIM_CAPTURE_TRG_TIMERC_CMP1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERC_CMP1_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer C Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERC_CMP2
+   * @model name="HRTIM_CAPTURE_TRG_TIMERC_CMP2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERC_CMP2_VALUE = 0;
+
+  /**
+   * The '<em><b>TE1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TE1_SET
+   * @model name="HRTIM_CAPTURE_TRG_TE1_SET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TE1_SET_VALUE = 0;
+
+  /**
+   * The '<em><b>TE1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TE1_RESET
+   * @model name="HRTIM_CAPTURE_TRG_TE1_RESET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TE1_RESET_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer E Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERE_CMP1
+   * @model name="HRTIM_CAPTURE_TRG_TIMERE_CMP1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERE_CMP1_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer E Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERE_CMP2
+   * @model name="HRTIM_CAPTURE_TRG_TIMERE_CMP2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERE_CMP2_VALUE = 0;
+
+  /**
+   * The '<em><b>TF1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TF1_SET_TD
+   * @model name="HRTIM_CAPTURE_TRG_TF1_SET_TD"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TF1_SET_TD_VALUE = 0;
+
+  /**
+   * The '<em><b>TF1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TF1_RESET_TD
+   * @model name="HRTIM_CAPTURE_TRG_TF1_RESET_TD"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TF1_RESET_TD_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer F Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TF_CMP1_TD
+   * @model name="HRTIM_CAPTURE_TRG_TF_CMP1_TD"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TF_CMP1_TD_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer F Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TF_CMP2_TD
+   * @model name="HRTIM_CAPTURE_TRG_TF_CMP2_TD"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TF_CMP2_TD_VALUE = 0;
+
+  /**
+   * An array of all the '<em><b>tim_d_cpt_src_t</b></em>' enumerators.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private static final tim_d_cpt_src_t[] VALUES_ARRAY =
+    new tim_d_cpt_src_t[] {
+      HRTIM_CAPTURE_TRG_UPDATE,
+      HRTIM_CAPTURE_TRG_EEV_1,
+      HRTIM_CAPTURE_TRG_EEV_2,
+      HRTIM_CAPTURE_TRG_EEV_3,
+      HRTIM_CAPTURE_TRG_EEV_4,
+      HRTIM_CAPTURE_TRG_EEV_5,
+      HRTIM_CAPTURE_TRG_EEV_6,
+      HRTIM_CAPTURE_TRG_EEV_7,
+      HRTIM_CAPTURE_TRG_EEV_8,
+      HRTIM_CAPTURE_TRG_EEV_9,
+      HRTIM_CAPTURE_TRG_EEV_10,
+      HRTIM_CAPTURE_TRG_TA1_SET,
+      HRTIM_CAPTURE_TRG_TA1_RESET,
+      HRTIM_CAPTURE_TRG_TIMERA_CMP1,
+      HRTIM_CAPTURE_TRG_TIMERA_CMP2,
+      HRTIM_CAPTURE_TRG_TB1_SET,
+      HRTIM_CAPTURE_TRG_TB1_RESET,
+      HRTIM_CAPTURE_TRG_TIMERB_CMP1,
+      HRTIM_CAPTURE_TRG_TIMERB_CMP2,
+      HRTIM_CAPTURE_TRG_TC1_SET,
+      HRTIM_CAPTURE_TRG_TC1_RESET,
+      HRTIM_CAPTURE_TRG_TIMERC_CMP1,
+      HRTIM_CAPTURE_TRG_TIMERC_CMP2,
+      HRTIM_CAPTURE_TRG_TE1_SET,
+      HRTIM_CAPTURE_TRG_TE1_RESET,
+      HRTIM_CAPTURE_TRG_TIMERE_CMP1,
+      HRTIM_CAPTURE_TRG_TIMERE_CMP2,
+      HRTIM_CAPTURE_TRG_TF1_SET_TD,
+      HRTIM_CAPTURE_TRG_TF1_RESET_TD,
+      HRTIM_CAPTURE_TRG_TF_CMP1_TD,
+      HRTIM_CAPTURE_TRG_TF_CMP2_TD,
+    };
+
+  /**
+   * A public read-only list of all the '<em><b>tim_d_cpt_src_t</b></em>' enumerators.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static final List<tim_d_cpt_src_t> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+  /**
+   * Returns the '<em><b>tim_d_cpt_src_t</b></em>' literal with the specified literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static tim_d_cpt_src_t get(String literal)
+  {
+    for (int i = 0; i < VALUES_ARRAY.length; ++i)
+    {
+      tim_d_cpt_src_t result = VALUES_ARRAY[i];
+      if (result.toString().equals(literal))
+      {
+        return result;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Returns the '<em><b>tim_d_cpt_src_t</b></em>' literal with the specified name.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static tim_d_cpt_src_t getByName(String name)
+  {
+    for (int i = 0; i < VALUES_ARRAY.length; ++i)
+    {
+      tim_d_cpt_src_t result = VALUES_ARRAY[i];
+      if (result.getName().equals(name))
+      {
+        return result;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Returns the '<em><b>tim_d_cpt_src_t</b></em>' literal with the specified integer value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static tim_d_cpt_src_t get(int value)
+  {
+    switch (value)
+    {
+      case HRTIM_CAPTURE_TRG_UPDATE_VALUE: return HRTIM_CAPTURE_TRG_UPDATE;
+    }
+    return null;
+  }
+
+  /**
+   * The integer value, name and literal of the enumerator.
+   */
+  private final int value;
+  private final String name;
+  private final String literal;
+
+  /**
+   * Only this class can construct instances.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private tim_d_cpt_src_t(int value, String name, String literal)
+  {
+    this.value = value;
+    this.name = name;
+    this.literal = literal;
+  }
+
+  /**
+   * Returns the literal value of the enumerator, which is its int value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public int getValue()
+  {
+    return value;
+  }
+
+  /**
+   * Returns the name of the enumerator.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public String getName()
+  {
+    return name;
+  }
+
+  /**
+   * Returns the literal value of the enumerator, which is its string representation.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public String getLiteral()
+  {
+    return literal;
+  }
+
+  /**
+   * Returns the literal value of the enumerator, which is its string representation.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public String toString()
+  {
+    return literal;
+  }
+  
+} //tim_d_cpt_src_t

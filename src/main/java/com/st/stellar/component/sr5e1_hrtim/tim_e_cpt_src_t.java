@@ -1,0 +1,551 @@
+package com.st.stellar.component.sr5e1_hrtim;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum tim_e_cpt_src_t implements Enumerator
+{
+  HRTIM_CAPTURE_TRG_UPDATE   (0, "HRTIM_CAPTURE_TRG_UPDATE", "Update event"),    
+  HRTIM_CAPTURE_TRG_EEV_1	  (0, "HRTIM_CAPTURE_TRG_EEV_1", "External event 1"),
+  HRTIM_CAPTURE_TRG_EEV_2             (0,"HRTIM_CAPTURE_TRG_EEV_2","External event 2"),             
+  HRTIM_CAPTURE_TRG_EEV_3  	       (0,"HRTIM_CAPTURE_TRG_EEV_3","External event 3"), 	     
+  HRTIM_CAPTURE_TRG_EEV_4             (0,"HRTIM_CAPTURE_TRG_EEV_4","External event 4"),              
+  HRTIM_CAPTURE_TRG_EEV_5   	       (0,"HRTIM_CAPTURE_TRG_EEV_5","External event 5"), 	     
+  HRTIM_CAPTURE_TRG_EEV_6            (0,"HRTIM_CAPTURE_TRG_EEV_6","External event 6"),              
+  HRTIM_CAPTURE_TRG_EEV_7  	       (0,"HRTIM_CAPTURE_TRG_EEV_7","External event 7"), 	     
+  HRTIM_CAPTURE_TRG_EEV_8            (0,"HRTIM_CAPTURE_TRG_EEV_8","External event 8"),              
+  HRTIM_CAPTURE_TRG_EEV_9  		(0,"HRTIM_CAPTURE_TRG_EEV_9","External event 9"), 	
+  HRTIM_CAPTURE_TRG_EEV_10            (0,"HRTIM_CAPTURE_TRG_EEV_10","External event 10"),   
+  HRTIM_CAPTURE_TRG_TA1_SET         (0,"HRTIM_CAPTURE_TRG_TA1_SET","TA1 output inactive to active transition"),
+  HRTIM_CAPTURE_TRG_TA1_RESET     (0,"HRTIM_CAPTURE_TRG_TA1_RESET","TA1 output active to inactive transition"),		    
+  HRTIM_CAPTURE_TRG_TIMERA_CMP1     (0,"HRTIM_CAPTURE_TRG_TIMERA_CMP1","Timer A Compare 1"),		
+  HRTIM_CAPTURE_TRG_TIMERA_CMP2     (0,"HRTIM_CAPTURE_TRG_TIMERA_CMP2","Timer A Compare 2"), 
+  HRTIM_CAPTURE_TRG_TB1_SET         (0,"HRTIM_CAPTURE_TRG_TB1_SET","TB1 output inactive to active transition"),
+  HRTIM_CAPTURE_TRG_TB1_RESET     (0,"HRTIM_CAPTURE_TRG_TB1_RESET","TB1 output active to inactive transition"),		    
+  HRTIM_CAPTURE_TRG_TIMERB_CMP1     (0,"HRTIM_CAPTURE_TRG_TIMERB_CMP1","Timer B Compare 1"),		
+  HRTIM_CAPTURE_TRG_TIMERB_CMP2     (0,"HRTIM_CAPTURE_TRG_TIMERB_CMP2","Timer B Compare 2"),   
+  HRTIM_CAPTURE_TRG_TC1_SET          (0,"HRTIM_CAPTURE_TRG_TC1_SET","TC1 output inactive to active transition"),   
+  HRTIM_CAPTURE_TRG_TC1_RESET     (0,"HRTIM_CAPTURE_TRG_TC1_RESET","TC1 output active to inactive transition"),		    
+  HRTIM_CAPTURE_TRG_TIMERC_CMP1  (0,"HRTIM_CAPTURE_TRG_TIMERC_CMP1","Timer C Compare 1"),		
+  HRTIM_CAPTURE_TRG_TIMERC_CMP2  (0,"HRTIM_CAPTURE_TRG_TIMERC_CMP2","Timer C Compare 2"),     
+  HRTIM_CAPTURE_TRG_TD1_SET          (0,"HRTIM_CAPTURE_TRG_TD1_SET","TD1 output inactive to active transition"),   
+  HRTIM_CAPTURE_TRG_TD1_RESET     (0,"HRTIM_CAPTURE_TRG_TD1_RESET","TD1 output active to inactive transition"),		    
+  HRTIM_CAPTURE_TRG_TIMERD_CMP1  (0,"HRTIM_CAPTURE_TRG_TIMERD_CMP1","Timer D Compare 1"),		
+  HRTIM_CAPTURE_TRG_TIMERD_CMP2  (0,"HRTIM_CAPTURE_TRG_TIMERD_CMP2","Timer D Compare 2"),     
+  HRTIM_CAPTURE_TRG_TF1_SET_TE           (0,"HRTIM_CAPTURE_TRG_TF1_SET_TE","TF1 output inactive to active transition"),         
+  HRTIM_CAPTURE_TRG_TF1_RESET_TE       (0,"HRTIM_CAPTURE_TRG_TF1_RESET_TE","TF1 output active to inactive transition"),    
+  HRTIM_CAPTURE_TRG_TF_CMP1_TE 		(0,"HRTIM_CAPTURE_TRG_TF_CMP1_TE","Timer F Compare 1"),
+  HRTIM_CAPTURE_TRG_TF_CMP2_TE 		(0,"HRTIM_CAPTURE_TRG_TF_CMP2_TE","Timer F Compare 2");
+  	
+  /**
+   * The '<em><b>Update event</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_UPDATE
+   * @model name="HRTIM_CAPTURE_TRG_UPDATE"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_UPDATE_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_1
+   * @model name="HRTIM_CAPTURE_TRG_EEV_1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_1_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_2
+   * @model name="HRTIM_CAPTURE_TRG_EEV_2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_2_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 3</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_3
+   * @model name="HRTIM_CAPTURE_TRG_EEV_3"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_3_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 4</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_4
+   * @model name="HRTIM_CAPTURE_TRG_EEV_4"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_4_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 5</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_5
+   * @model name="HRTIM_CAPTURE_TRG_EEV_5"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_5_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 6</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_6
+   * @model name="HRTIM_CAPTURE_TRG_EEV_6"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_6_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 7</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_7
+   * @model name="HRTIM_CAPTURE_TRG_EEV_7"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_7_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 8</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_8
+   * @model name="HRTIM_CAPTURE_TRG_EEV_8"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_8_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 9</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_9
+   * @model name="HRTIM_CAPTURE_TRG_EEV_9"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_9_VALUE = 0;
+
+  /**
+   * The '<em><b>External event 10</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_EEV_10
+   * @model name="HRTIM_CAPTURE_TRG_EEV_10"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_EEV_10_VALUE = 0;
+
+  /**
+   * The '<em><b>TA1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TA1_SET
+   * @model name="HRTIM_CAPTURE_TRG_TA1_SET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TA1_SET_VALUE = 0;
+
+  /**
+   * The '<em><b>TA1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TA1_RESET
+   * @model name="HRTIM_CAPTURE_TRG_TA1_RESET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TA1_RESET_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer A Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERA_CMP1
+   * @model name="HRTIM_CAPTURE_TRG_TIMERA_CMP1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERA_CMP1_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer A Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERA_CMP2
+   * @model name="HRTIM_CAPTURE_TRG_TIMERA_CMP2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERA_CMP2_VALUE = 0;
+
+  /**
+   * The '<em><b>TB1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TB1_SET
+   * @model name="HRTIM_CAPTURE_TRG_TB1_SET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TB1_SET_VALUE = 0;
+
+  /**
+   * The '<em><b>TB1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TB1_RESET
+   * @model name="HRTIM_CAPTURE_TRG_TB1_RESET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TB1_RESET_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer B Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERB_CMP1
+   * @model name="HRTIM_CAPTURE_TRG_TIMERB_CMP1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERB_CMP1_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer B Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERB_CMP2
+   * @model name="HRTIM_CAPTURE_TRG_TIMERB_CMP2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERB_CMP2_VALUE = 0;
+
+  /**
+   * The '<em><b>TC1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TC1_SET
+   * @model name="HRTIM_CAPTURE_TRG_TC1_SET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TC1_SET_VALUE = 0;
+
+  /**
+   * The '<em><b>TC1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TC1_RESET
+   * @model name="HRTIM_CAPTURE_TRG_TC1_RESET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TC1_RESET_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer C Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERC_CMP1
+   * @model name="HRTIM_CAPTURE_TRG_TIMERC_CMP1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERC_CMP1_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer C Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERC_CMP2
+   * @model name="HRTIM_CAPTURE_TRG_TIMERC_CMP2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERC_CMP2_VALUE = 0;
+
+  /**
+   * The '<em><b>TD1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TD1_SET
+   * @model name="HRTIM_CAPTURE_TRG_TD1_SET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TD1_SET_VALUE = 0;
+
+  /**
+   * The '<em><b>TD1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TD1_RESET
+   * @model name="HRTIM_CAPTURE_TRG_TD1_RESET"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TD1_RESET_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer D Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERD_CMP1
+   * @model name="HRTIM_CAPTURE_TRG_TIMERD_CMP1"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERD_CMP1_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer D Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TIMERD_CMP2
+   * @model name="HRTIM_CAPTURE_TRG_TIMERD_CMP2"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TIMERD_CMP2_VALUE = 0;
+
+  /**
+   * The '<em><b>TF1 output inactive to active transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TF1_SET_TE
+   * @model name="HRTIM_CAPTURE_TRG_TF1_SET_TE"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TF1_SET_TE_VALUE = 0;
+
+  /**
+   * The '<em><b>TF1 output active to inactive transition</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TF1_RESET_TE
+   * @model name="HRTIM_CAPTURE_TRG_TF1_RESET_TE"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TF1_RESET_TE_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer F Compare 1</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TF_CMP1_TE
+   * @model name="HRTIM_CAPTURE_TRG_TF_CMP1_TE"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TF_CMP1_TE_VALUE = 0;
+
+  /**
+   * The '<em><b>Timer F Compare 2</b></em>' literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #HRTIM_CAPTURE_TRG_TF_CMP2_TE
+   * @model name="HRTIM_CAPTURE_TRG_TF_CMP2_TE"
+   * @generated
+   * @ordered
+   */
+  public static final int HRTIM_CAPTURE_TRG_TF_CMP2_TE_VALUE = 0;
+
+  /**
+   * An array of all the '<em><b>tim_e_cpt_src_t</b></em>' enumerators.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private static final tim_e_cpt_src_t[] VALUES_ARRAY =
+    new tim_e_cpt_src_t[] {
+      HRTIM_CAPTURE_TRG_UPDATE,
+      HRTIM_CAPTURE_TRG_EEV_1,
+      HRTIM_CAPTURE_TRG_EEV_2,
+      HRTIM_CAPTURE_TRG_EEV_3,
+      HRTIM_CAPTURE_TRG_EEV_4,
+      HRTIM_CAPTURE_TRG_EEV_5,
+      HRTIM_CAPTURE_TRG_EEV_6,
+      HRTIM_CAPTURE_TRG_EEV_7,
+      HRTIM_CAPTURE_TRG_EEV_8,
+      HRTIM_CAPTURE_TRG_EEV_9,
+      HRTIM_CAPTURE_TRG_EEV_10,
+      HRTIM_CAPTURE_TRG_TA1_SET,
+      HRTIM_CAPTURE_TRG_TA1_RESET,
+      HRTIM_CAPTURE_TRG_TIMERA_CMP1,
+      HRTIM_CAPTURE_TRG_TIMERA_CMP2,
+      HRTIM_CAPTURE_TRG_TB1_SET,
+      HRTIM_CAPTURE_TRG_TB1_RESET,
+      HRTIM_CAPTURE_TRG_TIMERB_CMP1,
+      HRTIM_CAPTURE_TRG_TIMERB_CMP2,
+      HRTIM_CAPTURE_TRG_TC1_SET,
+      HRTIM_CAPTURE_TRG_TC1_RESET,
+      HRTIM_CAPTURE_TRG_TIMERC_CMP1,
+      HRTIM_CAPTURE_TRG_TIMERC_CMP2,
+      HRTIM_CAPTURE_TRG_TD1_SET,
+      HRTIM_CAPTURE_TRG_TD1_RESET,
+      HRTIM_CAPTURE_TRG_TIMERD_CMP1,
+      HRTIM_CAPTURE_TRG_TIMERD_CMP2,
+      HRTIM_CAPTURE_TRG_TF1_SET_TE,
+      HRTIM_CAPTURE_TRG_TF1_RESET_TE,
+      HRTIM_CAPTURE_TRG_TF_CMP1_TE,
+      HRTIM_CAPTURE_TRG_TF_CMP2_TE,
+    };
+
+  /**
+   * A public read-only list of all the '<em><b>tim_e_cpt_src_t</b></em>' enumerators.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static final List<tim_e_cpt_src_t> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+  /**
+   * Returns the '<em><b>tim_e_cpt_src_t</b></em>' literal with the specified literal value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static tim_e_cpt_src_t get(String literal)
+  {
+    for (int i = 0; i < VALUES_ARRAY.length; ++i)
+    {
+      tim_e_cpt_src_t result = VALUES_ARRAY[i];
+      if (result.toString().equals(literal))
+      {
+        return result;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Returns the '<em><b>tim_e_cpt_src_t</b></em>' literal with the specified name.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static tim_e_cpt_src_t getByName(String name)
+  {
+    for (int i = 0; i < VALUES_ARRAY.length; ++i)
+    {
+      tim_e_cpt_src_t result = VALUES_ARRAY[i];
+      if (result.getName().equals(name))
+      {
+        return result;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Returns the '<em><b>tim_e_cpt_src_t</b></em>' literal with the specified integer value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static tim_e_cpt_src_t get(int value)
+  {
+    switch (value)
+    {
+      case HRTIM_CAPTURE_TRG_UPDATE_VALUE: return HRTIM_CAPTURE_TRG_UPDATE;
+    }
+    return null;
+  }
+
+  /**
+   * The integer value, name and literal of the enumerator.
+   */
+  private final int value;
+  private final String name;
+  private final String literal;
+
+  /**
+   * Only this class can construct instances.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  private tim_e_cpt_src_t(int value, String name, String literal)
+  {
+    this.value = value;
+    this.name = name;
+    this.literal = literal;
+  }
+
+  /**
+   * Returns the literal value of the enumerator, which is its int value.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public int getValue()
+  {
+    return value;
+  }
+
+  /**
+   * Returns the name of the enumerator.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public String getName()
+  {
+    return name;
+  }
+
+  /**
+   * Returns the literal value of the enumerator, which is its string representation.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public String getLiteral()
+  {
+    return literal;
+  }
+
+  /**
+   * Returns the literal value of the enumerator, which is its string representation.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public String toString()
+  {
+    return literal;
+  }
+  
+} //tim_e_cpt_src_t
