@@ -16,6 +16,8 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class MHRTIM_TIMERAImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERA {
+	private static final String comma = ",";
+
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

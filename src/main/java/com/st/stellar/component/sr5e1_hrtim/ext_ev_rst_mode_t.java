@@ -1,0 +1,82 @@
+package com.st.stellar.component.sr5e1_hrtim;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * External event counter reset mode. The name is the C constant; the literal is the label shown to the user.
+ */
+public enum ext_ev_rst_mode_t implements Enumerator {
+	HRTIM_EVENTCOUNTER_RSTMODE_UNCONDITIONAL(0, "HRTIM_EVENTCOUNTER_RSTMODE_UNCONDITIONAL", "Unconditional"),
+	HRTIM_EVENTCOUNTER_RSTMODE_CONDITIONAL(1, "HRTIM_EVENTCOUNTER_RSTMODE_CONDITIONAL", "Conditional");
+
+	public static final int HRTIM_EVENTCOUNTER_RSTMODE_UNCONDITIONAL_VALUE = 0;
+	public static final int HRTIM_EVENTCOUNTER_RSTMODE_CONDITIONAL_VALUE = 1;
+
+	private static final ext_ev_rst_mode_t[] VALUES_ARRAY = new ext_ev_rst_mode_t[]{
+		HRTIM_EVENTCOUNTER_RSTMODE_UNCONDITIONAL, HRTIM_EVENTCOUNTER_RSTMODE_CONDITIONAL
+	};
+
+	public static final List<ext_ev_rst_mode_t> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Matches against the literal, not the constant name. Null or unknown input returns null.
+	 */
+	public static ext_ev_rst_mode_t get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; i++) {
+			ext_ev_rst_mode_t result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ext_ev_rst_mode_t getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; i++) {
+			ext_ev_rst_mode_t result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ext_ev_rst_mode_t get(int value) {
+		switch (value) {
+			case HRTIM_EVENTCOUNTER_RSTMODE_UNCONDITIONAL_VALUE: return HRTIM_EVENTCOUNTER_RSTMODE_UNCONDITIONAL;
+			case HRTIM_EVENTCOUNTER_RSTMODE_CONDITIONAL_VALUE: return HRTIM_EVENTCOUNTER_RSTMODE_CONDITIONAL;
+		}
+		return null;
+	}
+
+	private final int value;
+	private final String name;
+	private final String literal;
+
+	private ext_ev_rst_mode_t(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+	  return value;
+	}
+
+	public String getName() {
+	  return name;
+	}
+
+	public String getLiteral() {
+	  return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
