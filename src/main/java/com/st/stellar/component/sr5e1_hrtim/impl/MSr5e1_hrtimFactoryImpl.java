@@ -37,6 +37,8 @@ import com.st.stellar.component.sr5e1_hrtim.output_common;
 import com.st.stellar.component.sr5e1_hrtim.triggers;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -306,6 +308,15 @@ public class MSr5e1_hrtimFactoryImpl extends EFactoryImpl implements MSr5e1_hrti
 	public triggers createtriggers() {
 		triggersImpl triggers = new triggersImpl();
 		return triggers;
+	}
+
+	/**
+	 * EFactoryImpl reads an enum's text as its EEnumLiteral; the model holds the Java enum.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		Object result = super.createFromString(eDataType, initialValue);
+		return result instanceof EEnumLiteral ? ((EEnumLiteral)result).getInstance() : result;
 	}
 
 	@Override
