@@ -10,6 +10,8 @@ import com.st.stellar.component.sr5e1_hrtim.impl.Sr5e1_hrtimImpl;
 import com.st.stellar.component.sr5e1_hrtim.util.Sr5e1_hrtimValidator;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -31,6 +33,7 @@ import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Functions.Function0;
 import org.eclipse.xtext.xbase.lib.Functions.Function1;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
+import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 
 /**
  * Custom component validator.
@@ -301,10 +304,12 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
     }
     if (!_matched) {
       boolean res = true;
-      // Collects the current values of every attribute of the configuration typed as callback_t,
-      // so one name can be checked against its siblings. Requires validateConfiguration to have
-      // set currentConfiguration first, or this throws.
-      final EClass congiDef = this.currentConfiguration.eClass();
+      // Collects the current values of every attribute typed as callback_t, in the configuration and
+      // in every part it holds, so one name can be checked against its siblings. Requires
+      // validateConfiguration to have set currentConfiguration first, or this throws.
+      final List<String> _map = new ArrayList<String>();
+      for (final EObject owner : IteratorExtensions.<EObject>toIterable(EcoreUtil.<EObject>getAllContents(Collections.singleton(this.currentConfiguration), false))) {
+      final EClass congiDef = owner.eClass();
       final Function1<EAttribute, Boolean> _function = (EAttribute it) -> {
         EDataType _eAttributeType = it.getEAttributeType();
         EDataType _callback_t = Sr5e1_hrtimPackage.eINSTANCE.getcallback_t();
@@ -313,7 +318,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
       final Function1<EAttribute, String> _function_1 = (EAttribute eAttrib) -> {
         String _xblockexpression_1 = null;
         {
-          final Object nameValue = this.currentConfiguration.eGet(eAttrib);
+          final Object nameValue = owner.eGet(eAttrib);
           String _xifexpression = null;
           if ((nameValue != null)) {
             String _xblockexpression_2 = null;
@@ -333,7 +338,8 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
         }
         return _xblockexpression_1;
       };
-      Iterable<String> _map = IterableExtensions.<EAttribute, String>map(IterableExtensions.<EAttribute>filter(Iterables.<EAttribute>filter(congiDef.getEAllStructuralFeatures(), EAttribute.class), _function), _function_1);
+      Iterables.addAll(_map, IterableExtensions.<EAttribute, String>map(IterableExtensions.<EAttribute>filter(Iterables.<EAttribute>filter(congiDef.getEAllStructuralFeatures(), EAttribute.class), _function), _function_1));
+      }
       final Iterable<String> callbackNameList = IterableExtensions.<String>filterNull(_map);
       boolean _matched_1 = false;
       if (callbackNameList!=null) {
