@@ -1951,6 +1951,15 @@ public class Sr5e1_hrtimCodeGenerator extends AbstractGenerator {
           _xblockexpression_1 = _builder.toString();
         }
         _xifexpression = _xblockexpression_1;
+      } else {
+        // An invalid model gives a source file that stops the build, as the header does.
+        StringConcatenation _builder_1 = new StringConcatenation();
+        _builder_1.append(this.generateSr5e1_hrtimCopyright());
+        _builder_1.newLineIfNotEmpty();
+        _builder_1.newLine();
+        _builder_1.append("#error Invalid HRTIM Configuration");
+        _builder_1.newLine();
+        _xifexpression = _builder_1.toString();
       }
       _xblockexpression = _xifexpression;
     }
