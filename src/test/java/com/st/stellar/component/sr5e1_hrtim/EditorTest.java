@@ -1,0 +1,127 @@
+package com.st.stellar.component.sr5e1_hrtim;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.st.stellar.component.Component;
+import com.st.stellar.component.sr5e1_hrtim.impl.ConfigurationImpl;
+import com.st.stellar.component.sr5e1_hrtim.util.Sr5e1_hrtimAdapterFactory;
+import com.st.stellar.component.sr5e1_hrtim.util.Sr5e1_hrtimSwitch;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class EditorTest {
+	@TempDir
+	Path dir;
+
+	/** The options of an attribute, as the property editor gets them: through its DynamicChoice. */
+	static String options(EObject object, String attribute) throws Exception {
+		EAttribute feature = (EAttribute) object.eClass().getEStructuralFeature(attribute);
+		String name = feature.getEAttributeType().getEAnnotation("com.st.stellar.annotation").getDetails()
+				.get("DynamicChoice");
+		for (EOperation operation : object.eClass().getEAllOperations()) {
+			if (operation.getName().equals(name)) {
+				return (String) object.eInvoke(operation, ECollections.emptyEList());
+			}
+		}
+		throw new AssertionError(name);
+	}
+
+	@Test
+	void optionListsComeFromTheOperationThatTheDataTypeNames() throws Exception {
+		Configuration config = Models.create(dir.resolve("board.hrtim")).getConfigs().get(0);
+		HRTIM_TIMERA timer = config.getHRTIM_TIMER_A();
+		assertEquals(timer.cpt_src(), options(timer, "cpt_1_src"));
+		assertTrue(timer.cpt_src().startsWith("HRTIM_CAPTURE_TRG_UPDATE,HRTIM_CAPTURE_TRG_EEV_1,"), timer.cpt_src());
+		assertFalse(timer.cpt_src().contains("TA1_SET"));
+		assertEquals(timer.timer_event(), options(timer, "output_1_set"));
+		assertEquals(timer.timer_reset(), options(timer, "counter_reset_event"));
+		assertEquals(config.getHRTIM_TIMER_D().timer_reset(), options(config.getHRTIM_TIMER_D(), "counter_reset_event"));
+
+		assertEquals(config.getCommonEvt3().source(), options(config.getCommonEvt3(), "src"));
+		assertTrue(config.getCommonEvt3().source().startsWith("HRTIM1_EEV3SRC_GPIO,"));
+		assertTrue(options(config.getCommonEvt8(), "src").startsWith("HRTIM1_EEV8SRC_GPIO,"));
+		assertEquals("Undefined", options(Sr5e1_hrtimFactory.eINSTANCE.createext_evt_blnk_common6_10(), "src"));
+
+		assertEquals(config.getCommonFault_4().fault_src(), options(config.getCommonFault_4(), "source"));
+		assertTrue(config.getCommonFault_4().fault_src().startsWith("HRTIM1_FAULTSOURCE_FLT4_"));
+	}
+
+	@Test
+	void textIsSetThroughTheCommandStackAndCanBeUndone() throws Exception {
+		Models.create(dir.resolve("board.hrtim")).eResource().save(null);
+		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(new Sr5e1_hrtimAdapterFactory(),
+				new BasicCommandStack());
+		Resource resource = domain.getResourceSet().getResource(URI.createFileURI(dir.resolve("board.hrtim").toString()), true);
+		ConfigurationImpl config = (ConfigurationImpl) resource.getEObject("//@configs.0");
+		HRTIM_TIMERA timer = config.getHRTIM_TIMER_A();
+
+		config.setAttributeValue(timer, MSr5e1_hrtimPackage.eINSTANCE.getHRTIM_TIMER_Mode(), "Continuos");
+		config.setAttributeValue(timer, MSr5e1_hrtimPackage.eINSTANCE.getHRTIM_TIMER_Period(), "1000");
+		assertEquals(cntr_mode_t.HRTIM_MODE_CONTINUOS, timer.getMode());
+		assertEquals(1000, timer.getPeriod());
+
+		domain.getCommandStack().undo();
+		assertNull(timer.getPeriod());
+		domain.getCommandStack().undo();
+		assertEquals(cntr_mode_t.HRTIM_MODE_SINGLE_SHOT_NO_RETRIGGERED, timer.getMode());
+	}
+
+	@Test
+	void switchReachesEveryLevelAndAdaptersServeThisPackageOnly() {
+		Sr5e1_hrtim root = Models.create(dir.resolve("board.hrtim"));
+		List<String> cases = new ArrayList<>();
+		Sr5e1_hrtimSwitch<Object> visitor = new Sr5e1_hrtimSwitch<Object>() {
+			@Override
+			public Object caseSr5e1_hrtim(Sr5e1_hrtim object) {
+				return cases.add("Sr5e1_hrtim") ? null : null;
+			}
+
+			@Override
+			public Object caseComponent(Component object) {
+				return cases.add("Component") ? null : null;
+			}
+
+			@Override
+			public Object caseHRTIM_TIMERA(HRTIM_TIMERA object) {
+				return cases.add("HRTIM_TIMERA") ? null : null;
+			}
+
+			@Override
+			public Object caseHRTIM_TIMER(HRTIM_TIMER object) {
+				return cases.add("HRTIM_TIMER") ? null : null;
+			}
+
+			@Override
+			public Object defaultCase(EObject object) {
+				return cases.add("default") ? "done" : null;
+			}
+		};
+		assertEquals("done", visitor.doSwitch(root));
+		assertEquals("done", visitor.doSwitch(root.getConfigs().get(0).getHRTIM_TIMER_A()));
+		assertEquals(List.of("Sr5e1_hrtim", "Component", "default", "HRTIM_TIMERA", "HRTIM_TIMER", "default"), cases);
+
+		Sr5e1_hrtimAdapterFactory adapters = new Sr5e1_hrtimAdapterFactory();
+		assertTrue(adapters.isFactoryForType(root));
+		assertTrue(adapters.isFactoryForType(root.getConfigs().get(0).getCommonFault_1()));
+		assertTrue(adapters.isFactoryForType(MSr5e1_hrtimPackage.eINSTANCE));
+		assertFalse(adapters.isFactoryForType(EcoreFactory.eINSTANCE.createEObject()));
+		assertFalse(adapters.isFactoryForType("HRTIM_TIMERA"));
+	}
+}
