@@ -90,27 +90,32 @@ class EditorTest {
 		Sr5e1_hrtimSwitch<Object> visitor = new Sr5e1_hrtimSwitch<Object>() {
 			@Override
 			public Object caseSr5e1_hrtim(Sr5e1_hrtim object) {
-				return cases.add("Sr5e1_hrtim") ? null : null;
+				cases.add("Sr5e1_hrtim");
+				return null;
 			}
 
 			@Override
 			public Object caseComponent(Component object) {
-				return cases.add("Component") ? null : null;
+				cases.add("Component");
+				return null;
 			}
 
 			@Override
 			public Object caseHRTIM_TIMERA(HRTIM_TIMERA object) {
-				return cases.add("HRTIM_TIMERA") ? null : null;
+				cases.add("HRTIM_TIMERA");
+				return null;
 			}
 
 			@Override
 			public Object caseHRTIM_TIMER(HRTIM_TIMER object) {
-				return cases.add("HRTIM_TIMER") ? null : null;
+				cases.add("HRTIM_TIMER");
+				return null;
 			}
 
 			@Override
 			public Object defaultCase(EObject object) {
-				return cases.add("default") ? "done" : null;
+				cases.add("default");
+				return "done";
 			}
 		};
 		assertEquals("done", visitor.doSwitch(root));
