@@ -82,7 +82,8 @@ public class Host {
 			return;
 		case "set":
 			EObject target = resource.getEObject(args[2]);
-			EObject config = target;
+			// The root's own attributes are set through its first configuration.
+			EObject config = target == root ? root.getConfigs().get(0) : target;
 			while (!(config instanceof ConfigurationImpl)) {
 				config = config.eContainer();
 			}
