@@ -10,8 +10,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * Compare unit that may run in auto-delayed mode. The name is the C constant; the literal is the label shown to the user.
  */
 public enum ad_cmp_t implements Enumerator {
-	HRTIM_CMP2(0, "HRTIM_CMP2", "Cmp2"),
-	HRTIM_CMP4(1, "HRTIM_CMP4", "Cmp4");
+	HRTIM_CMP2(0, "HRTIM_CMP2", "Compare 2"),
+	HRTIM_CMP4(1, "HRTIM_CMP4", "Compare 4");
 
 	public static final int HRTIM_CMP2_VALUE = 0;
 	public static final int HRTIM_CMP4_VALUE = 1;

@@ -10,9 +10,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * Counter operating mode: single shot, retriggerable or not, or continuous. The name is the C constant; the literal is the label shown to the user.
  */
 public enum cntr_mode_t implements Enumerator {
-	HRTIM_MODE_SINGLE_SHOT_NO_RETRIGGERED(0, "HRTIM_MODE_SINGLE_SHOT_NO_RETRIGGERED", "Single shot no retriggered"),
-	HRTIM_MODE_SINGLE_SHOT_RETRIGGERED(1, "HRTIM_MODE_SINGLE_SHOT_RETRIGGERED", "Single shot retriggered"),
-	HRTIM_MODE_CONTINUOS(2, "HRTIM_MODE_CONTINUOS", "Continuos");
+	HRTIM_MODE_SINGLE_SHOT_NO_RETRIGGERED(0, "HRTIM_MODE_SINGLE_SHOT_NO_RETRIGGERED", "Single shot, not retriggerable"),
+	HRTIM_MODE_SINGLE_SHOT_RETRIGGERED(1, "HRTIM_MODE_SINGLE_SHOT_RETRIGGERED", "Single shot, retriggerable"),
+	HRTIM_MODE_CONTINUOS(2, "HRTIM_MODE_CONTINUOS", "Continuous");
 
 	public static final int HRTIM_MODE_SINGLE_SHOT_NO_RETRIGGERED_VALUE = 0;
 	public static final int HRTIM_MODE_SINGLE_SHOT_RETRIGGERED_VALUE = 1;

@@ -10,10 +10,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * Prescaler of the external event sampling clock. The name is the C constant; the literal is the label shown to the user.
  */
 public enum eev_prsc_t implements Enumerator {
-	HRTIM_EVENTPRESCALER_DIV1(0, "HRTIM_EVENTPRESCALER_DIV1", "Div1"),
-	HRTIM_EVENTPRESCALER_DIV2(1, "HRTIM_EVENTPRESCALER_DIV2", "Div2"),
-	HRTIM_EVENTPRESCALER_DIV4(2, "HRTIM_EVENTPRESCALER_DIV4", "Div4"),
-	HRTIM_EVENTPRESCALER_DIV8(3, "HRTIM_EVENTPRESCALER_DIV8", "Div8");
+	HRTIM_EVENTPRESCALER_DIV1(0, "HRTIM_EVENTPRESCALER_DIV1", "Divided by 1"),
+	HRTIM_EVENTPRESCALER_DIV2(1, "HRTIM_EVENTPRESCALER_DIV2", "Divided by 2"),
+	HRTIM_EVENTPRESCALER_DIV4(2, "HRTIM_EVENTPRESCALER_DIV4", "Divided by 4"),
+	HRTIM_EVENTPRESCALER_DIV8(3, "HRTIM_EVENTPRESCALER_DIV8", "Divided by 8");
 
 	public static final int HRTIM_EVENTPRESCALER_DIV1_VALUE = 0;
 	public static final int HRTIM_EVENTPRESCALER_DIV2_VALUE = 1;

@@ -10,7 +10,7 @@ import org.eclipse.emf.common.util.Enumerator;
  * Fault blanking source. The name is the C constant; the literal is the label shown to the user.
  */
 public enum fault_cnt_blanking_src_t implements Enumerator {
-	HRTIM_FAULTBLANKINGMODE_RSTALIGNED(0, "HRTIM_FAULTBLANKINGMODE_RSTALIGNED", "Rstaligned"),
+	HRTIM_FAULTBLANKINGMODE_RSTALIGNED(0, "HRTIM_FAULTBLANKINGMODE_RSTALIGNED", "Reset aligned"),
 	HRTIM_FAULTBLANKINGMODE_MOVING(1, "HRTIM_FAULTBLANKINGMODE_MOVING", "Moving");
 
 	public static final int HRTIM_FAULTBLANKINGMODE_RSTALIGNED_VALUE = 0;

@@ -10,8 +10,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * Whether the fault settings stay writable. The name is the C constant; the literal is the label shown to the user.
  */
 public enum fault_lock_t implements Enumerator {
-	HRTIM_FAULTLOCK_READWRITE(0, "HRTIM_FAULTLOCK_READWRITE", "Readwrite"),
-	HRTIM_FAULTLOCK_READONLY(1, "HRTIM_FAULTLOCK_READONLY", "Readonly");
+	HRTIM_FAULTLOCK_READWRITE(0, "HRTIM_FAULTLOCK_READWRITE", "Read/write"),
+	HRTIM_FAULTLOCK_READONLY(1, "HRTIM_FAULTLOCK_READONLY", "Read only");
 
 	public static final int HRTIM_FAULTLOCK_READWRITE_VALUE = 0;
 	public static final int HRTIM_FAULTLOCK_READONLY_VALUE = 1;

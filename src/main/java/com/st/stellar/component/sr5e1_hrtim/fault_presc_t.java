@@ -10,10 +10,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * Prescaler of the fault sampling clock. The name is the C constant; the literal is the label shown to the user.
  */
 public enum fault_presc_t implements Enumerator {
-	HRTIM_FAULTPRESCALER_DIV1(0, "HRTIM_FAULTPRESCALER_DIV1", "Div1"),
-	HRTIM_FAULTPRESCALER_DIV2(1, "HRTIM_FAULTPRESCALER_DIV2", "Div2"),
-	HRTIM_FAULTPRESCALER_DIV4(2, "HRTIM_FAULTPRESCALER_DIV4", "Div4"),
-	HRTIM_FAULTPRESCALER_DIV8(3, "HRTIM_FAULTPRESCALER_DIV8", "Div8");
+	HRTIM_FAULTPRESCALER_DIV1(0, "HRTIM_FAULTPRESCALER_DIV1", "Divided by 1"),
+	HRTIM_FAULTPRESCALER_DIV2(1, "HRTIM_FAULTPRESCALER_DIV2", "Divided by 2"),
+	HRTIM_FAULTPRESCALER_DIV4(2, "HRTIM_FAULTPRESCALER_DIV4", "Divided by 4"),
+	HRTIM_FAULTPRESCALER_DIV8(3, "HRTIM_FAULTPRESCALER_DIV8", "Divided by 8");
 
 	public static final int HRTIM_FAULTPRESCALER_DIV1_VALUE = 0;
 	public static final int HRTIM_FAULTPRESCALER_DIV2_VALUE = 1;

@@ -10,7 +10,7 @@ import org.eclipse.emf.common.util.Enumerator;
  * Whether register preload is enabled. The name is the C constant; the literal is the label shown to the user.
  */
 public enum preload_t implements Enumerator {
-	HRTIM_PRELOAD_PREEN(0, "HRTIM_PRELOAD_PREEN", "Preen"),
+	HRTIM_PRELOAD_PREEN(0, "HRTIM_PRELOAD_PREEN", "Enabled"),
 	HRTIM_PRELOAD_DISABLED(1, "HRTIM_PRELOAD_DISABLED", "Disabled");
 
 	public static final int HRTIM_PRELOAD_PREEN_VALUE = 0;

@@ -10,8 +10,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * Counter roll-over mode in up-down counting. The name is the C constant; the literal is the label shown to the user.
  */
 public enum rollover_mode_t implements Enumerator {
-	HRTIM_ROLLOVER_MODE_PER(0, "HRTIM_ROLLOVER_MODE_PER", "Per"),
-	HRTIM_ROLLOVER_MODE_RST(1, "HRTIM_ROLLOVER_MODE_RST", "Rst"),
+	HRTIM_ROLLOVER_MODE_PER(0, "HRTIM_ROLLOVER_MODE_PER", "Period"),
+	HRTIM_ROLLOVER_MODE_RST(1, "HRTIM_ROLLOVER_MODE_RST", "Reset"),
 	HRTIM_ROLLOVER_MODE_BOTH(2, "HRTIM_ROLLOVER_MODE_BOTH", "Both");
 
 	public static final int HRTIM_ROLLOVER_MODE_PER_VALUE = 0;

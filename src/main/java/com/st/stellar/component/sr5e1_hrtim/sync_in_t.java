@@ -11,8 +11,8 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum sync_in_t implements Enumerator {
 	HRTIM_SYNCIN_NONE(0, "HRTIM_SYNCIN_NONE", "None"),
-	HRTIM_SYNCIN_HRTIM1(1, "HRTIM_SYNCIN_HRTIM1", "Hrtim1"),
-	HRTIM_SYNCIN_TIM(2, "HRTIM_SYNCIN_TIM", "Tim"),
+	HRTIM_SYNCIN_HRTIM1(1, "HRTIM_SYNCIN_HRTIM1", "HRTIM1"),
+	HRTIM_SYNCIN_TIM(2, "HRTIM_SYNCIN_TIM", "Timer"),
 	HRTIM_SYNCIN_EXTERNAL(3, "HRTIM_SYNCIN_EXTERNAL", "External");
 
 	public static final int HRTIM_SYNCIN_NONE_VALUE = 0;

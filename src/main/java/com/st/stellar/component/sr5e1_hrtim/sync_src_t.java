@@ -11,9 +11,9 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum sync_src_t implements Enumerator {
 	HRTIM_SYNCSRC_MASTER_START(0, "HRTIM_SYNCSRC_MASTER_START", "Master start"),
-	HRTIM_SYNCSRC_MASTER_CMP1(1, "HRTIM_SYNCSRC_MASTER_CMP1", "Master cmp1"),
-	HRTIM_SYNCSRC_TIMA_START(2, "HRTIM_SYNCSRC_TIMA_START", "Tima start"),
-	HRTIM_SYNCSRC_TIMA_CMP1(3, "HRTIM_SYNCSRC_TIMA_CMP1", "Tima cmp1");
+	HRTIM_SYNCSRC_MASTER_CMP1(1, "HRTIM_SYNCSRC_MASTER_CMP1", "Master compare 1"),
+	HRTIM_SYNCSRC_TIMA_START(2, "HRTIM_SYNCSRC_TIMA_START", "Timer A start"),
+	HRTIM_SYNCSRC_TIMA_CMP1(3, "HRTIM_SYNCSRC_TIMA_CMP1", "Timer A compare 1");
 
 	public static final int HRTIM_SYNCSRC_MASTER_START_VALUE = 0;
 	public static final int HRTIM_SYNCSRC_MASTER_CMP1_VALUE = 1;

@@ -72,7 +72,7 @@ class EditorTest {
 		ConfigurationImpl config = (ConfigurationImpl) resource.getEObject("//@configs.0");
 		HRTIM_TIMERA timer = config.getHRTIM_TIMER_A();
 
-		config.setAttributeValue(timer, MSr5e1_hrtimPackage.eINSTANCE.getHRTIM_TIMER_Mode(), "Continuos");
+		config.setAttributeValue(timer, MSr5e1_hrtimPackage.eINSTANCE.getHRTIM_TIMER_Mode(), "Continuous");
 		config.setAttributeValue(timer, MSr5e1_hrtimPackage.eINSTANCE.getHRTIM_TIMER_Period(), "1000");
 		assertEquals(cntr_mode_t.HRTIM_MODE_CONTINUOS, timer.getMode());
 		assertEquals(1000, timer.getPeriod());
