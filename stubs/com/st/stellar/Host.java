@@ -15,6 +15,7 @@ import com.st.stellar.component.sr5e1_hrtim.impl.Sr5e1_hrtimGenerator;
 import com.st.stellar.component.sr5e1_hrtim.util.Sr5e1_hrtimAdapterFactory;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
@@ -66,17 +67,7 @@ public class Host {
 			}
 			return;
 		case "choices":
-			EObject object = resource.getEObject(args[2]);
-			EAttribute attribute = (EAttribute) object.eClass().getEStructuralFeature(args[3]);
-			String name = attribute.getEAttributeType().getEAnnotation("com.st.stellar.annotation").getDetails()
-					.get("DynamicChoice");
-			EOperation operation = null;
-			for (EOperation candidate : object.eClass().getEAllOperations()) {
-				if (candidate.getName().equals(name)) {
-					operation = candidate;
-				}
-			}
-			for (String choice : ((String) object.eInvoke(operation, ECollections.emptyEList())).split(",")) {
+			for (String choice : options(resource.getEObject(args[2]), args[3]).split(",")) {
 				System.out.println(choice);
 			}
 			return;
@@ -95,6 +86,23 @@ public class Host {
 		default:
 			throw new IllegalArgumentException("unknown command " + args[0]);
 		}
+	}
+
+	/**
+	 * The options of an attribute, as the property editor gets them: the attribute's data type
+	 * names, in its DynamicChoice annotation, the operation of the object that lists them.
+	 */
+	public static String options(EObject object, String attribute) throws InvocationTargetException {
+		EAttribute feature = (EAttribute) object.eClass().getEStructuralFeature(attribute);
+		String name = feature.getEAttributeType().getEAnnotation("com.st.stellar.annotation").getDetails()
+				.get("DynamicChoice");
+		EOperation operation = null;
+		for (EOperation candidate : object.eClass().getEAllOperations()) {
+			if (candidate.getName().equals(name)) {
+				operation = candidate;
+			}
+		}
+		return (String) object.eInvoke(operation, ECollections.emptyEList());
 	}
 
 	private static void print(List<Diagnostic> diagnostics) {

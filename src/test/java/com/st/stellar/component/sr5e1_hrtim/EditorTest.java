@@ -1,5 +1,6 @@
 package com.st.stellar.component.sr5e1_hrtim;
 
+import static com.st.stellar.Host.options;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -15,11 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
-import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
@@ -29,19 +27,6 @@ import org.junit.jupiter.api.io.TempDir;
 class EditorTest {
 	@TempDir
 	Path dir;
-
-	/** The options of an attribute, as the property editor gets them: through its DynamicChoice. */
-	static String options(EObject object, String attribute) throws Exception {
-		EAttribute feature = (EAttribute) object.eClass().getEStructuralFeature(attribute);
-		String name = feature.getEAttributeType().getEAnnotation("com.st.stellar.annotation").getDetails()
-				.get("DynamicChoice");
-		for (EOperation operation : object.eClass().getEAllOperations()) {
-			if (operation.getName().equals(name)) {
-				return (String) object.eInvoke(operation, ECollections.emptyEList());
-			}
-		}
-		throw new AssertionError(name);
-	}
 
 	@Test
 	void optionListsComeFromTheOperationThatTheDataTypeNames() throws Exception {

@@ -46,7 +46,8 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
  * An implementation of the model <b>Factory</b>: creates each class of the model as its leaf
- * implementation class. Enums and plain data types are converted to and from text by EFactoryImpl.
+ * implementation class. EFactoryImpl converts enums and plain data types to and from text;
+ * createFromString hands back an enum as its Java enum.
  * @generated
  */
 public class MSr5e1_hrtimFactoryImpl extends EFactoryImpl implements MSr5e1_hrtimFactory {
