@@ -46,10 +46,10 @@ public class MHRTIM_TIMERBImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERB {
                 + "HRTIM_CAPTURE_TRG_EEV_8,"
                 + "HRTIM_CAPTURE_TRG_EEV_9,"
                 + "HRTIM_CAPTURE_TRG_EEV_10,"
-                + "HRTIM_CAPTURE_TRG_TB1_SET,"
-                + "HRTIM_CAPTURE_TRG_TB1_RESET,"
-                + "HRTIM_CAPTURE_TRG_TIMERB_CMP1,"
-                + "HRTIM_CAPTURE_TRG_TIMERB_CMP2,"
+                + "HRTIM_CAPTURE_TRG_TA1_SET,"
+                + "HRTIM_CAPTURE_TRG_TA1_RESET,"
+                + "HRTIM_CAPTURE_TRG_TIMERA_CMP1,"
+                + "HRTIM_CAPTURE_TRG_TIMERA_CMP2,"
                 + "HRTIM_CAPTURE_TRG_TC1_SET,"
                 + "HRTIM_CAPTURE_TRG_TC1_RESET,"
                 + "HRTIM_CAPTURE_TRG_TIMERC_CMP1,"
@@ -62,10 +62,10 @@ public class MHRTIM_TIMERBImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERB {
                 + "HRTIM_CAPTURE_TRG_TE1_RESET,"
                 + "HRTIM_CAPTURE_TRG_TIMERE_CMP1,"
                 + "HRTIM_CAPTURE_TRG_TIMERE_CMP2,"
-                + "HRTIM_CAPTURE_TRG_TF1_SET_TA,"
-                + "HRTIM_CAPTURE_TRG_TF1_RESET_TA,"
-                + "HRTIM_CAPTURE_TRG_TF_CMP1_TA,"
-                + "HRTIM_CAPTURE_TRG_TF_CMP2_TA";
+                + "HRTIM_CAPTURE_TRG_TF1_SET_TB,"
+                + "HRTIM_CAPTURE_TRG_TF1_RESET_TB,"
+                + "HRTIM_CAPTURE_TRG_TF_CMP1_TB,"
+                + "HRTIM_CAPTURE_TRG_TF_CMP2_TB";
     }
 
 
