@@ -25,8 +25,8 @@ public class MHRTIM_TIMERFImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERF {
 	}
 	@Override
 	public String cpt_src() {
-		// Identical to the capture trigger list of timer E, including the entries that name timer
-		// F with a TA suffix.
+		// Capture triggers from the outputs and compares of timers A to E; timer F's own outputs
+		// are not offered.
 		return "HRTIM_CAPTURE_TRG_UPDATE," +
 			"HRTIM_CAPTURE_TRG_EEV_1," +
 			"HRTIM_CAPTURE_TRG_EEV_2," +
@@ -38,6 +38,10 @@ public class MHRTIM_TIMERFImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERF {
 			"HRTIM_CAPTURE_TRG_EEV_8," +
 			"HRTIM_CAPTURE_TRG_EEV_9," +
 			"HRTIM_CAPTURE_TRG_EEV_10," +
+			"HRTIM_CAPTURE_TRG_TA1_SET," +
+			"HRTIM_CAPTURE_TRG_TA1_RESET," +
+			"HRTIM_CAPTURE_TRG_TIMERA_CMP1," +
+			"HRTIM_CAPTURE_TRG_TIMERA_CMP2," +
 			"HRTIM_CAPTURE_TRG_TB1_SET," +
 			"HRTIM_CAPTURE_TRG_TB1_RESET," +
 			"HRTIM_CAPTURE_TRG_TIMERB_CMP1," +
@@ -53,11 +57,7 @@ public class MHRTIM_TIMERFImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERF {
 			"HRTIM_CAPTURE_TRG_TE1_SET," +
 			"HRTIM_CAPTURE_TRG_TE1_RESET," +
 			"HRTIM_CAPTURE_TRG_TIMERE_CMP1," +
-			"HRTIM_CAPTURE_TRG_TIMERE_CMP2," +
-			"HRTIM_CAPTURE_TRG_TF1_SET_TA," +
-			"HRTIM_CAPTURE_TRG_TF1_RESET_TA," +
-			"HRTIM_CAPTURE_TRG_TF_CMP1_TA," +
-			"HRTIM_CAPTURE_TRG_TF_CMP2_TA";
+			"HRTIM_CAPTURE_TRG_TIMERE_CMP2";
 	}
 	@Override
 	public String timer_event() {
