@@ -5862,9 +5862,9 @@ public class MSr5e1_hrtimPackageImpl extends EPackageImpl implements MSr5e1_hrti
 		   source, 
 		   new String[] {
 			 "minInclusive", "0",
-			 "minExclusive", "0",
+			 "minExclusive", "-1",
 			 "maxInclusive", "65535",
-			 "maxExclusive", "65535"
+			 "maxExclusive", "65536"
 		   });
 	}
 
