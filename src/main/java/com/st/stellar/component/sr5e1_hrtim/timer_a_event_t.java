@@ -44,7 +44,7 @@ public enum timer_a_event_t implements Enumerator {
 	HRTIM_OUTPUT_MASTERCMP1(256, "HRTIM_OUTPUT_MASTERCMP1", "Master Timer compare 1"),
 	
 	/** Master Timer compare 2. */
-	HRTIM_OUTPUT_MASTERCMP2(516, "HRTIM_OUTPUT_MASTERCMP2", "Master Timer compare 2"),
+	HRTIM_OUTPUT_MASTERCMP2(512, "HRTIM_OUTPUT_MASTERCMP2", "Master Timer compare 2"),
 	
 	/** Master Timer compare 3. */
 	HRTIM_OUTPUT_MASTERCMP3(1024, "HRTIM_OUTPUT_MASTERCMP3", "Master Timer compare 3"),
@@ -125,7 +125,7 @@ public enum timer_a_event_t implements Enumerator {
 	public static final int HRTIM_OUTPUT_NONE_VALUE = 0x00;
 	/**
 	 * Each value from SST through MASTERCMP4 occupies its own position in a doubling sequence,
-	 * e.g. 0x08 for compare 1 and 0x10 for compare 2. MASTERCMP2 is 0x204, which matches the 516
+	 * e.g. 0x08 for compare 1 and 0x10 for compare 2. MASTERCMP2 is 0x200, which matches the 512
 	 * given to its enum literal.
 	 */
 	public static final int HRTIM_OUTPUT_SST_VALUE = 0x01;
@@ -137,7 +137,7 @@ public enum timer_a_event_t implements Enumerator {
 	public static final int HRTIM_OUTPUT_TIMCMP4_VALUE = 0x40;
 	public static final int HRTIM_OUTPUT_MASTERPER_VALUE = 0x80;
 	public static final int HRTIM_OUTPUT_MASTERCMP1_VALUE = 0x100;
-	public static final int HRTIM_OUTPUT_MASTERCMP2_VALUE = 0x204;
+	public static final int HRTIM_OUTPUT_MASTERCMP2_VALUE = 0x200;
 	public static final int HRTIM_OUTPUT_MASTERCMP3_VALUE = 0x400;
 	public static final int HRTIM_OUTPUT_MASTERCMP4_VALUE = 0x800;
 	/**
