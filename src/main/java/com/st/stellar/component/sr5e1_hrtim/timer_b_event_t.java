@@ -64,7 +64,7 @@ public enum timer_b_event_t implements Enumerator
   /**
    * Master Timer compare 2
    */
-  HRTIM_OUTPUT_MASTERCMP2(516, "HRTIM_OUTPUT_MASTERCMP2", "Master Timer compare 2"),
+  HRTIM_OUTPUT_MASTERCMP2(512, "HRTIM_OUTPUT_MASTERCMP2", "Master Timer compare 2"),
 
   /**
    * Master Timer compare 3
@@ -229,7 +229,7 @@ public enum timer_b_event_t implements Enumerator
   /**
    * Master Timer compare 2
    */
-  public static final int HRTIM_OUTPUT_MASTERCMP2_VALUE = 516;
+  public static final int HRTIM_OUTPUT_MASTERCMP2_VALUE = 512;
 
   /**
    * Master Timer compare 3
