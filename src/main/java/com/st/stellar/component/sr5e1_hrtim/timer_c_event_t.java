@@ -26,9 +26,9 @@ public enum timer_c_event_t implements Enumerator {
     HRTIM_OUTPUT_MASTERCMP1(256, "HRTIM_OUTPUT_MASTERCMP1", "Master Timer compare 1"),
     /**
      * Every value from NONE through MASTERCMP4 is distinct, which lets get(int) give each one its
-     * own case. This value is 516, so get(516) returns this constant and get(512) returns null.
+     * own case. This value is 512, so get(512) returns this constant.
      */
-    HRTIM_OUTPUT_MASTERCMP2(516, "HRTIM_OUTPUT_MASTERCMP2", "Master Timer compare 2"),
+    HRTIM_OUTPUT_MASTERCMP2(512, "HRTIM_OUTPUT_MASTERCMP2", "Master Timer compare 2"),
     HRTIM_OUTPUT_MASTERCMP3(1024, "HRTIM_OUTPUT_MASTERCMP3", "Master Timer compare 3"),
     HRTIM_OUTPUT_MASTERCMP4(2048, "HRTIM_OUTPUT_MASTERCMP4", "Master Timer compare 4"),
     /**
@@ -72,7 +72,7 @@ public enum timer_c_event_t implements Enumerator {
     public static final int HRTIM_OUTPUT_TIMCMP4_VALUE = 64;
     public static final int HRTIM_OUTPUT_MASTERPER_VALUE = 128;
     public static final int HRTIM_OUTPUT_MASTERCMP1_VALUE = 256;
-    public static final int HRTIM_OUTPUT_MASTERCMP2_VALUE = 516;
+    public static final int HRTIM_OUTPUT_MASTERCMP2_VALUE = 512;
     public static final int HRTIM_OUTPUT_MASTERCMP3_VALUE = 1024;
     public static final int HRTIM_OUTPUT_MASTERCMP4_VALUE = 2048;
     /**
