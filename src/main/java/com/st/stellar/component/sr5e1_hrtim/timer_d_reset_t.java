@@ -54,17 +54,17 @@ public enum timer_d_reset_t implements Enumerator {
 	/**
 	 * The '<em><b>HRTIM COUNTER RESET TIMBCMP4 TIMERC</b></em>' literal object.
 	 */
-	HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC(0x0, "HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC", "Timer C compare 4 event (RSTCR)"),
+	HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC(0x0, "HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC", "Timer B compare 4 event (RSTCR)"),
 
 	/**
 	 * The '<em><b>HRTIM COUNTER RESET TIMBCMP2 TIMERC</b></em>' literal object.
 	 */
-	HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC(0x0, "HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC", "Timer C compare 2 event (RSTCR)"),
+	HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC(0x0, "HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC", "Timer B compare 2 event (RSTCR)"),
 
 	/**
 	 * The '<em><b>HRTIM COUNTER RESET TIMBCMP1 TIMERC</b></em>' literal object.
 	 */
-	HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC(0x0, "HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC", "Timer C compare 1 event (RSTCR)"),
+	HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC(0x0, "HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC", "Timer B compare 1 event (RSTCR)"),
 
 	/**
 	 * The '<em><b>HRTIM COUNTER RESET TIMACMP4 TIMERB</b></em>' literal object.
