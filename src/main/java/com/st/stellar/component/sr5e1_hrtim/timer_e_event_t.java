@@ -136,7 +136,7 @@ public enum timer_e_event_t implements Enumerator {
     * The '<em><b>HRTIM OUTPUT MASTERCMP2</b></em>' literal value.
     * @see #HRTIM_OUTPUT_MASTERCMP2
     */
-    public static final int HRTIM_OUTPUT_MASTERCMP2_VALUE = 0x00000204;
+    public static final int HRTIM_OUTPUT_MASTERCMP2_VALUE = 0x00000200;
 
     /**
     * The '<em><b>HRTIM OUTPUT MASTERCMP3</b></em>' literal value.
