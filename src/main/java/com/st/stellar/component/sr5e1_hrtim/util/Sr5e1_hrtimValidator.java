@@ -1640,10 +1640,10 @@ public class Sr5e1_hrtimValidator extends EObjectValidator
    */
   public boolean validateuint16_t_Min(Integer uint16_t, DiagnosticChain diagnostics, Map<Object, Object> context)
   {
-    boolean result = uint16_t.compareTo(UINT16_T__MIN__VALUE) > 0;
+    boolean result = uint16_t.compareTo(UINT16_T__MIN__VALUE) >= 0;
     if (!result && diagnostics != null) {
       reportMinViolation(MSr5e1_hrtimPackage.Literals.UINT16_T, uint16_t,
-      		UINT16_T__MIN__VALUE, false /* TODO Make parameter sensitive */, diagnostics, context);
+      		UINT16_T__MIN__VALUE, true, diagnostics, context);
     }
     return result;
   }
@@ -1665,10 +1665,10 @@ public class Sr5e1_hrtimValidator extends EObjectValidator
    */
   public boolean validateuint16_t_Max(Integer uint16_t, DiagnosticChain diagnostics, Map<Object, Object> context)
   {
-    boolean result = uint16_t.compareTo(UINT16_T__MAX__VALUE) < 0;
+    boolean result = uint16_t.compareTo(UINT16_T__MAX__VALUE) <= 0;
     if (!result && diagnostics != null) {
       reportMaxViolation(MSr5e1_hrtimPackage.Literals.UINT16_T, uint16_t,
-      		UINT16_T__MAX__VALUE, false /* TODO Make parameter sensitive */, diagnostics, context);
+      		UINT16_T__MAX__VALUE, true, diagnostics, context);
     }
     return result;
   }
