@@ -27,8 +27,8 @@ public class MHRTIM_TIMERCImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERC {
 	}
 
 	/**
-	 * This list is the same as timer B's, so a change to one timer's list usually needs the same
-	 * change in the others.
+	 * Capture triggers from the outputs and compares of the other timers; timer F's entries carry
+	 * timer C's suffix.
 	 */
 	@Override
     public String cpt_src() {
@@ -43,14 +43,14 @@ public class MHRTIM_TIMERCImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERC {
                 + "HRTIM_CAPTURE_TRG_EEV_8,"
                 + "HRTIM_CAPTURE_TRG_EEV_9,"
                 + "HRTIM_CAPTURE_TRG_EEV_10,"
+                + "HRTIM_CAPTURE_TRG_TA1_SET,"
+                + "HRTIM_CAPTURE_TRG_TA1_RESET,"
+                + "HRTIM_CAPTURE_TRG_TIMERA_CMP1,"
+                + "HRTIM_CAPTURE_TRG_TIMERA_CMP2,"
                 + "HRTIM_CAPTURE_TRG_TB1_SET,"
                 + "HRTIM_CAPTURE_TRG_TB1_RESET,"
                 + "HRTIM_CAPTURE_TRG_TIMERB_CMP1,"
                 + "HRTIM_CAPTURE_TRG_TIMERB_CMP2,"
-                + "HRTIM_CAPTURE_TRG_TC1_SET,"
-                + "HRTIM_CAPTURE_TRG_TC1_RESET,"
-                + "HRTIM_CAPTURE_TRG_TIMERC_CMP1,"
-                + "HRTIM_CAPTURE_TRG_TIMERC_CMP2,"
                 + "HRTIM_CAPTURE_TRG_TD1_SET,"
                 + "HRTIM_CAPTURE_TRG_TD1_RESET,"
                 + "HRTIM_CAPTURE_TRG_TIMERD_CMP1,"
@@ -59,10 +59,10 @@ public class MHRTIM_TIMERCImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERC {
                 + "HRTIM_CAPTURE_TRG_TE1_RESET,"
                 + "HRTIM_CAPTURE_TRG_TIMERE_CMP1,"
                 + "HRTIM_CAPTURE_TRG_TIMERE_CMP2,"
-                + "HRTIM_CAPTURE_TRG_TF1_SET_TA,"
-                + "HRTIM_CAPTURE_TRG_TF1_RESET_TA,"
-                + "HRTIM_CAPTURE_TRG_TF_CMP1_TA,"
-                + "HRTIM_CAPTURE_TRG_TF_CMP2_TA";
+                + "HRTIM_CAPTURE_TRG_TF1_SET_TC,"
+                + "HRTIM_CAPTURE_TRG_TF1_RESET_TC,"
+                + "HRTIM_CAPTURE_TRG_TF_CMP1_TC,"
+                + "HRTIM_CAPTURE_TRG_TF_CMP2_TC";
     }
 
     /**

@@ -25,8 +25,8 @@ public class MHRTIM_TIMERDImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERD {
 		return MSr5e1_hrtimPackage.Literals.HRTIM_TIMERD;
 	}
 	/**
-	 * This list is the same as timers B and C. Entries are comma-separated with no trailing comma,
-	 * so splitting yields exactly 31 names.
+	 * Capture triggers from the other timers; timer F's entries carry timer D's suffix. Entries are
+	 * comma-separated with no trailing comma, so splitting yields exactly 31 names.
 	 */
 	@Override
     public String cpt_src() {
@@ -41,6 +41,10 @@ public class MHRTIM_TIMERDImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERD {
                 + "HRTIM_CAPTURE_TRG_EEV_8,"
                 + "HRTIM_CAPTURE_TRG_EEV_9,"
                 + "HRTIM_CAPTURE_TRG_EEV_10,"
+                + "HRTIM_CAPTURE_TRG_TA1_SET,"
+                + "HRTIM_CAPTURE_TRG_TA1_RESET,"
+                + "HRTIM_CAPTURE_TRG_TIMERA_CMP1,"
+                + "HRTIM_CAPTURE_TRG_TIMERA_CMP2,"
                 + "HRTIM_CAPTURE_TRG_TB1_SET,"
                 + "HRTIM_CAPTURE_TRG_TB1_RESET,"
                 + "HRTIM_CAPTURE_TRG_TIMERB_CMP1,"
@@ -49,18 +53,14 @@ public class MHRTIM_TIMERDImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERD {
                 + "HRTIM_CAPTURE_TRG_TC1_RESET,"
                 + "HRTIM_CAPTURE_TRG_TIMERC_CMP1,"
                 + "HRTIM_CAPTURE_TRG_TIMERC_CMP2,"
-                + "HRTIM_CAPTURE_TRG_TD1_SET,"
-                + "HRTIM_CAPTURE_TRG_TD1_RESET,"
-                + "HRTIM_CAPTURE_TRG_TIMERD_CMP1,"
-                + "HRTIM_CAPTURE_TRG_TIMERD_CMP2,"
                 + "HRTIM_CAPTURE_TRG_TE1_SET,"
                 + "HRTIM_CAPTURE_TRG_TE1_RESET,"
                 + "HRTIM_CAPTURE_TRG_TIMERE_CMP1,"
                 + "HRTIM_CAPTURE_TRG_TIMERE_CMP2,"
-                + "HRTIM_CAPTURE_TRG_TF1_SET_TA,"
-                + "HRTIM_CAPTURE_TRG_TF1_RESET_TA,"
-                + "HRTIM_CAPTURE_TRG_TF_CMP1_TA,"
-                + "HRTIM_CAPTURE_TRG_TF_CMP2_TA";
+                + "HRTIM_CAPTURE_TRG_TF1_SET_TD,"
+                + "HRTIM_CAPTURE_TRG_TF1_RESET_TD,"
+                + "HRTIM_CAPTURE_TRG_TF_CMP1_TD,"
+                + "HRTIM_CAPTURE_TRG_TF_CMP2_TD";
     }
 
     /**

@@ -27,8 +27,7 @@ public class MHRTIM_TIMEREImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERE {
 	}
 	@Override
 	public String cpt_src() {
-		// Capture trigger sources; entries naming timer E itself stay in the list, and the timer F
-		// entries carry a TA suffix.
+		// Capture trigger sources from the other timers; the timer F entries carry a TE suffix.
 		return "HRTIM_CAPTURE_TRG_UPDATE," +
 			"HRTIM_CAPTURE_TRG_EEV_1," +
 			"HRTIM_CAPTURE_TRG_EEV_2," +
@@ -40,6 +39,10 @@ public class MHRTIM_TIMEREImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERE {
 			"HRTIM_CAPTURE_TRG_EEV_8," +
 			"HRTIM_CAPTURE_TRG_EEV_9," +
 			"HRTIM_CAPTURE_TRG_EEV_10," +
+			"HRTIM_CAPTURE_TRG_TA1_SET," +
+			"HRTIM_CAPTURE_TRG_TA1_RESET," +
+			"HRTIM_CAPTURE_TRG_TIMERA_CMP1," +
+			"HRTIM_CAPTURE_TRG_TIMERA_CMP2," +
 			"HRTIM_CAPTURE_TRG_TB1_SET," +
 			"HRTIM_CAPTURE_TRG_TB1_RESET," +
 			"HRTIM_CAPTURE_TRG_TIMERB_CMP1," +
@@ -52,14 +55,10 @@ public class MHRTIM_TIMEREImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERE {
 			"HRTIM_CAPTURE_TRG_TD1_RESET," +
 			"HRTIM_CAPTURE_TRG_TIMERD_CMP1," +
 			"HRTIM_CAPTURE_TRG_TIMERD_CMP2," +
-			"HRTIM_CAPTURE_TRG_TE1_SET," +
-			"HRTIM_CAPTURE_TRG_TE1_RESET," +
-			"HRTIM_CAPTURE_TRG_TIMERE_CMP1," +
-			"HRTIM_CAPTURE_TRG_TIMERE_CMP2," +
-			"HRTIM_CAPTURE_TRG_TF1_SET_TA," +
-			"HRTIM_CAPTURE_TRG_TF1_RESET_TA," +
-			"HRTIM_CAPTURE_TRG_TF_CMP1_TA," +
-			"HRTIM_CAPTURE_TRG_TF_CMP2_TA";
+			"HRTIM_CAPTURE_TRG_TF1_SET_TE," +
+			"HRTIM_CAPTURE_TRG_TF1_RESET_TE," +
+			"HRTIM_CAPTURE_TRG_TF_CMP1_TE," +
+			"HRTIM_CAPTURE_TRG_TF_CMP2_TE";
 	}
 	@Override
 	public String timer_event() {
