@@ -55,17 +55,17 @@ public enum timer_e_reset_t implements Enumerator {
 	/**
 	 * Timer C compare 4 event (RSTCR)
 	 */
-	HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC(0, "HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC", "Timer C compare 4 event (RSTCR)"),
+	HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC(0, "HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC", "Timer B compare 4 event (RSTCR)"),
 
 	/**
 	 * Timer C compare 2 event (RSTCR)
 	 */
-	HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC(0, "HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC", "Timer C compare 2 event (RSTCR)"),
+	HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC(0, "HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC", "Timer B compare 2 event (RSTCR)"),
 
 	/**
 	 * Timer C compare 1 event (RSTCR)
 	 */
-	HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC(0, "HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC", "Timer C compare 1 event (RSTCR)"),
+	HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC(0, "HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC", "Timer B compare 1 event (RSTCR)"),
 
 	/**
 	 * Timer A compare 4 event (RSTBR)

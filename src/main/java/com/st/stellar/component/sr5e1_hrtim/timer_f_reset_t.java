@@ -29,11 +29,11 @@ public enum timer_f_reset_t implements Enumerator {
     HRTIM_COUNTER_RESET_TIMCCMP1_TIMERD(
             0, "HRTIM_COUNTER_RESET_TIMCCMP1_TIMERD", "Timer C compare 1 event (RSTDR)"),
     HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC(
-            0, "HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC", "Timer C compare 4 event (RSTCR)"),
+            0, "HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC", "Timer B compare 4 event (RSTCR)"),
     HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC(
-            0, "HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC", "Timer C compare 2 event (RSTCR)"),
+            0, "HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC", "Timer B compare 2 event (RSTCR)"),
     HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC(
-            0, "HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC", "Timer C compare 1 event (RSTCR)"),
+            0, "HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC", "Timer B compare 1 event (RSTCR)"),
     HRTIM_COUNTER_RESET_TIMACMP4_TIMERB(
             0, "HRTIM_COUNTER_RESET_TIMACMP4_TIMERB", "Timer A compare 4 event (RSTBR)"),
     HRTIM_COUNTER_RESET_TIMACMP2_TIMERB(
