@@ -14,6 +14,7 @@ import com.st.stellar.component.sr5e1_hrtim.util.Sr5e1_hrtimSwitch;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.URI;
@@ -35,6 +36,11 @@ class EditorTest {
 		assertEquals(timer.cpt_src(), options(timer, "cpt_1_src"));
 		assertTrue(timer.cpt_src().startsWith("HRTIM_CAPTURE_TRG_UPDATE,HRTIM_CAPTURE_TRG_EEV_1,"), timer.cpt_src());
 		assertFalse(timer.cpt_src().contains("TA1_SET"));
+		assertEquals(names(tim_b_cpt_src_t.VALUES), options(config.getHRTIM_TIMER_B(), "cpt_1_src"));
+		assertEquals(names(tim_c_cpt_src_t.VALUES), options(config.getHRTIM_TIMER_C(), "cpt_1_src"));
+		assertEquals(names(tim_d_cpt_src_t.VALUES), options(config.getHRTIM_TIMER_D(), "cpt_1_src"));
+		assertEquals(names(tim_e_cpt_src_t.VALUES), options(config.getHRTIM_TIMER_E(), "cpt_1_src"));
+		assertEquals(names(tim_f_cpt_src_t.VALUES), options(config.getHRTIM_TIMER_F(), "cpt_1_src"));
 		assertEquals(timer.timer_event(), options(timer, "output_1_set"));
 		assertEquals(timer.timer_reset(), options(timer, "counter_reset_event"));
 		assertEquals(config.getHRTIM_TIMER_D().timer_reset(), options(config.getHRTIM_TIMER_D(), "counter_reset_event"));
@@ -46,6 +52,10 @@ class EditorTest {
 
 		assertEquals(config.getCommonFault_4().fault_src(), options(config.getCommonFault_4(), "source"));
 		assertTrue(config.getCommonFault_4().fault_src().startsWith("HRTIM1_FAULTSOURCE_FLT4_"));
+	}
+
+	static String names(List<? extends Enum<?>> values) {
+		return values.stream().map(Enum::name).collect(Collectors.joining(","));
 	}
 
 	@Test

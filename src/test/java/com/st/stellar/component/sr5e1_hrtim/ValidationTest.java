@@ -42,6 +42,15 @@ class ValidationTest {
 	}
 
 	@Test
+	void uint16TakesBothOfItsBounds() {
+		Sr5e1_hrtim root = Models.create(dir.resolve("board.hrtim"));
+		root.getConfigs().get(0).getHRTIM_TIMER_A().setPeriod(0);
+		root.getConfigs().get(0).getHRTIM_TIMER_A().setComp_1(65535);
+		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(root);
+		assertEquals(Diagnostic.OK, diagnostic.getSeverity(), diagnostic.toString());
+	}
+
+	@Test
 	void eachRuleRefusesItsOwnBadValueWithItsOwnCode() {
 		Map<String, Consumer<Sr5e1_hrtim>> cases = new LinkedHashMap<>();
 		cases.put(CODE + "wrongName#0", root -> root.getConfigs().get(0).setName("1board"));
