@@ -26,7 +26,7 @@ public class Sr5e1_hrtimGenerator extends AbstractGeneratorAdapter {
 	}
 
 	/**
-	 * Every object is accepted, and doEgenerate casts it to Sr5e1_hrtim without checking.
+	 * Every object is accepted, and doGenerate casts it to Sr5e1_hrtim without checking.
 	 */
 	@Override
 	public boolean canGenerate(Object object, Object projectType) {

@@ -60,7 +60,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
   
   private final static String WRONG_HEX = (MySr5e1_hrtimValidator.ISSUE_CODE_PREFIX + "wrongHex");
   
-  private final static String WRONG_TRESH = (MySr5e1_hrtimValidator.ISSUE_CODE_PREFIX + "wrongThreshold");
+  private final static String WRONG_THRESH = (MySr5e1_hrtimValidator.ISSUE_CODE_PREFIX + "wrongThreshold");
   
   private final static String WRONG_PATH = (MySr5e1_hrtimValidator.ISSUE_CODE_PREFIX + "wrongPath");
   
@@ -309,7 +309,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
       // validateConfiguration to have set currentConfiguration first, or this throws.
       final List<String> _map = new ArrayList<String>();
       for (final EObject owner : IteratorExtensions.<EObject>toIterable(EcoreUtil.<EObject>getAllContents(Collections.singleton(this.currentConfiguration), false))) {
-      final EClass congiDef = owner.eClass();
+      final EClass ownerClass = owner.eClass();
       final Function1<EAttribute, Boolean> _function = (EAttribute it) -> {
         EDataType _eAttributeType = it.getEAttributeType();
         EDataType _callback_t = Sr5e1_hrtimPackage.eINSTANCE.getcallback_t();
@@ -338,7 +338,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
         }
         return _xblockexpression_1;
       };
-      Iterables.addAll(_map, IterableExtensions.<EAttribute, String>map(IterableExtensions.<EAttribute>filter(Iterables.<EAttribute>filter(congiDef.getEAllStructuralFeatures(), EAttribute.class), _function), _function_1));
+      Iterables.addAll(_map, IterableExtensions.<EAttribute, String>map(IterableExtensions.<EAttribute>filter(Iterables.<EAttribute>filter(ownerClass.getEAllStructuralFeatures(), EAttribute.class), _function), _function_1));
       }
       final Iterable<String> callbackNameList = IterableExtensions.<String>filterNull(_map);
       boolean _matched_1 = false;
@@ -478,7 +478,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
         _matched_1=true;
         if ((diagnostics != null)) {
           String _valueLabel = EObjectValidator.getValueLabel(MSr5e1_hrtimPackage.Literals.THRESH_T, thresh, context);
-          diagnostics.add(MySr5e1_hrtimValidator.this.createDiagnostic(Diagnostic.ERROR, MySr5e1_hrtimValidator.WRONG_TRESH, 
+          diagnostics.add(MySr5e1_hrtimValidator.this.createDiagnostic(Diagnostic.ERROR, MySr5e1_hrtimValidator.WRONG_THRESH, 
             0, "_UI_GenericConstraint_diagnostic", new Object[] {"checkThresh", _valueLabel }, new Object[] {thresh }, context));
         }
         _switchResult_1 = false;
