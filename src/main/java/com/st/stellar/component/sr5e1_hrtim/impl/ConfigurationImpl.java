@@ -23,18 +23,15 @@ import org.eclipse.xtext.xbase.lib.StringExtensions;
 public class ConfigurationImpl extends MConfigurationImpl implements Configuration {
   @Override
   public String getName() {
-    String result = null;
     // A null or empty name is replaced by one from the container, then kept, so later reads return
     // the same name.
-    boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(this.name);
-    if (_isNullOrEmpty) {
+    if (StringExtensions.isNullOrEmpty(this.name)) {
       // Requires this configuration to be contained in a Sr5e1_hrtimImpl; any other container
       // fails the cast.
       final Sr5e1_hrtimImpl parent = ((Sr5e1_hrtimImpl) this.eContainer);
       this.name = parent.createName();
     }
-    result = this.name;
-    return result;
+    return this.name;
   }
 
   /**
@@ -44,9 +41,7 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
   public static IProject getProject(final EObject model) {
     IProject project = null;
     final URI uri = model.eResource().getURI();
-    boolean _isFile = uri.isFile();
-    boolean _not = (!_isFile);
-    if (_not) {
+    if (!uri.isFile()) {
       project = null;
     }
     // the second URI segment holds the project name

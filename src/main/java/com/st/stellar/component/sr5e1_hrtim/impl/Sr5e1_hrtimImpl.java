@@ -25,18 +25,16 @@ public class Sr5e1_hrtimImpl extends MSr5e1_hrtimImpl implements Sr5e1_hrtim {
 	public static Object initializeOnce() {
 		Object result = null;
 		if (!initialized) {
-			Object blockResult = null;
 			initialized = true;
 			// Registering replaces any validator already set for this package. The return value is
 			// the entry it replaced, or null.
-			blockResult = EValidator.Registry.INSTANCE.put(Sr5e1_hrtimPackage.eINSTANCE,
+			result = EValidator.Registry.INSTANCE.put(Sr5e1_hrtimPackage.eINSTANCE,
 					new EValidator.Descriptor() {
 						@Override
 						public EValidator getEValidator() {
 							return MySr5e1_hrtimValidator.INSTANCE;
 						}
 					});
-			result = blockResult;
 		}
 		return result;
 	}
@@ -55,32 +53,18 @@ public class Sr5e1_hrtimImpl extends MSr5e1_hrtimImpl implements Sr5e1_hrtim {
 	 */
 	@Override
 	public String createName() {
-		String blockResult = null;
-		String chosen_name = "";
-		final int i = 1;
 		final Functions.Function1<Configuration, String> _function = (Configuration it) -> {
 			return ((MConfigurationImpl)it).name;
 		};
 		final List<String> name_list = ListExtensions.<Configuration, String>map(this.configs, _function);
-		int _start = i;
-		String _name = this.getName();
-		String _plus = (_name + Integer.valueOf(_start));
-		chosen_name = _plus;
-		boolean _contains = name_list.contains(chosen_name);
-		boolean found = (!_contains);
-		while ((!found)) {
-			{
-				int _plusPlus = ++_start;
-				String _name_1 = this.getName();
-				String _plus_1 = (_name_1 + Integer.valueOf(_plusPlus));
-				chosen_name = _plus_1;
-				boolean _contains_1 = name_list.contains(chosen_name);
-				boolean _not = (!_contains_1);
-				found = _not;
-			}
+		int number = 1;
+		String chosen_name = this.getName() + number;
+		boolean found = !name_list.contains(chosen_name);
+		while (!found) {
+			chosen_name = this.getName() + ++number;
+			found = !name_list.contains(chosen_name);
 		}
-		blockResult = chosen_name;
-		return blockResult;
+		return chosen_name;
 	}
 
 	/**

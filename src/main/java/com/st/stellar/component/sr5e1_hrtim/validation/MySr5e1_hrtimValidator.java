@@ -6,7 +6,6 @@ import com.st.stellar.component.sr5e1_hrtim.MSr5e1_hrtimPackage;
 import com.st.stellar.component.sr5e1_hrtim.Sr5e1_hrtim;
 import com.st.stellar.component.sr5e1_hrtim.Sr5e1_hrtimPackage;
 import com.st.stellar.component.sr5e1_hrtim.impl.MConfigurationImpl;
-import com.st.stellar.component.sr5e1_hrtim.impl.Sr5e1_hrtimImpl;
 import com.st.stellar.component.sr5e1_hrtim.util.Sr5e1_hrtimValidator;
 
 import java.io.File;
@@ -148,14 +147,13 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
     // Set before delegating so data-type checks reached from the component know which component
     // they belong to.
     this.currentComponent = comp;
-    boolean res = super.validateSr5e1_hrtim(comp, diagnostics, context);
-    return res;
+    return super.validateSr5e1_hrtim(comp, diagnostics, context);
   }
   
   @Override
   public boolean validatename_t_checkName(final String nameToValidate, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
     boolean _switchResult = false;
-    Sr5e1_hrtimImpl _the_component = ((Sr5e1_hrtimImpl) MySr5e1_hrtimValidator.this.currentComponent);
+    Sr5e1_hrtim _the_component = this.currentComponent;
     boolean _matched = false;
     Object _switchParameter = _the_component;
     // With no component recorded (a value checked on its own), the check passes without any
@@ -191,7 +189,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
   @Override
   public boolean validatePath_checkPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
     boolean _switchResult = false;
-    Sr5e1_hrtimImpl _the_component = ((Sr5e1_hrtimImpl) MySr5e1_hrtimValidator.this.currentComponent);
+    Sr5e1_hrtim _the_component = this.currentComponent;
     boolean _matched = false;
     Object _switchParameter = _the_component;
     if (_switchParameter == null) {
@@ -236,8 +234,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
     if (!_matched) {
       boolean _xblockexpression = false;
       {
-        IProject _project = MySr5e1_hrtimValidator.getProject(this.currentComponent);
-        final IProject project = _project;
+        final IProject project = MySr5e1_hrtimValidator.getProject(this.currentComponent);
         // Throws if the project is unknown or closed, since getLocation() then returns null.
         final String projectPath = project.getLocation().toOSString();
         final String rootPath = (projectPath + File.separator);
@@ -263,7 +260,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
   @Override
   public boolean validategenpath_t_checkGenPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
     boolean _switchResult = false;
-    Sr5e1_hrtimImpl _the_component = ((Sr5e1_hrtimImpl) MySr5e1_hrtimValidator.this.currentComponent);
+    Sr5e1_hrtim _the_component = this.currentComponent;
     boolean _matched = false;
     Object _switchParameter = _the_component;
     if (_switchParameter == null) {
@@ -295,7 +292,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
   @Override
   public boolean validatecallback_t_checkCb(final String callbackName, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
     boolean _switchResult = false;
-    Sr5e1_hrtimImpl _the_component = ((Sr5e1_hrtimImpl) MySr5e1_hrtimValidator.this.currentComponent);
+    Sr5e1_hrtim _the_component = this.currentComponent;
     boolean _matched = false;
     Object _switchParameter = _the_component;
     if (_switchParameter == null) {
@@ -323,9 +320,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
           if ((nameValue != null)) {
             String _xblockexpression_2 = null;
             {
-              EDataType _eAttributeType = eAttrib.getEAttributeType();
-              final EDataType dataType = _eAttributeType;
-              final String value = EcoreUtil.convertToString(dataType, nameValue);
+              final String value = EcoreUtil.convertToString(eAttrib.getEAttributeType(), nameValue);
               _xblockexpression_2 = value;
             }
             _xifexpression = _xblockexpression_2;
@@ -430,7 +425,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
   @Override
   public boolean validatepostscaler_t_checkHex(final String postscaler, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
     boolean _switchResult = false;
-    Sr5e1_hrtimImpl _the_component = ((Sr5e1_hrtimImpl) MySr5e1_hrtimValidator.this.currentComponent);
+    Sr5e1_hrtim _the_component = this.currentComponent;
     boolean _matched = false;
     Object _switchParameter = _the_component;
     if (_switchParameter == null) {
@@ -462,7 +457,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
   @Override
   public boolean validatethresh_t_checkThresh_t(final String thresh, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
     boolean _switchResult = false;
-    Sr5e1_hrtimImpl _the_component = ((Sr5e1_hrtimImpl) MySr5e1_hrtimValidator.this.currentComponent);
+    Sr5e1_hrtim _the_component = this.currentComponent;
     boolean _matched = false;
     Object _switchParameter = _the_component;
     if (_switchParameter == null) {
@@ -499,7 +494,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
   public boolean checkName(final String name_t, final DiagnosticChain chain, final Map<Object, Object> map) {
     boolean result = false;
     boolean _switchResult = false;
-    Sr5e1_hrtimImpl _the_component = ((Sr5e1_hrtimImpl) MySr5e1_hrtimValidator.this.currentComponent);
+    Sr5e1_hrtim _the_component = this.currentComponent;
     boolean _matched = false;
     Object _switchParameter = _the_component;
     if (_switchParameter == null) {
@@ -649,7 +644,7 @@ public class MySr5e1_hrtimValidator extends Sr5e1_hrtimValidator {
     // Assumes the resource is addressed through the workspace; for a plain file URI segment 1 is a
     // directory name and the returned project may not exist, so getLocation() in checkInputPath
     // would yield null.
-    final Object projectName = componentURI.segmentsList().get(1).toString();
-    return ResourcesPlugin.getWorkspace().getRoot().getProject(((String)projectName));
+    final String projectName = componentURI.segmentsList().get(1).toString();
+    return ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
   }
 }
