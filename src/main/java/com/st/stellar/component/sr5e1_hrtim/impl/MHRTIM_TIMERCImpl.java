@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 
 /**
  * EMF implementation of the HRTIM_TIMERC model class. It differs from the timer B class only in
- * its event and reset lists.
+ * its capture, event and reset lists.
  */
 public class MHRTIM_TIMERCImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERC {
 	protected MHRTIM_TIMERCImpl() {

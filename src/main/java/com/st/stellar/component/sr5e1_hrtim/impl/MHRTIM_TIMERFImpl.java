@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 
 /**
  * EMF model class for timer F of the sr5e1 HRTIM; it has the same shape as timer E and differs
- * only in the event and reset option lists.
+ * only in the capture, event and reset option lists.
  */
 public class MHRTIM_TIMERFImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERF {
 	protected MHRTIM_TIMERFImpl() {
