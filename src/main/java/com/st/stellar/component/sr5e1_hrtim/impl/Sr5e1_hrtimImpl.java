@@ -57,12 +57,11 @@ public class Sr5e1_hrtimImpl extends MSr5e1_hrtimImpl implements Sr5e1_hrtim {
 			return ((MConfigurationImpl)it).name;
 		};
 		final List<String> name_list = ListExtensions.<Configuration, String>map(this.configs, _function);
+		final String base_name = this.getName();
 		int number = 1;
-		String chosen_name = this.getName() + number;
-		boolean found = !name_list.contains(chosen_name);
-		while (!found) {
-			chosen_name = this.getName() + ++number;
-			found = !name_list.contains(chosen_name);
+		String chosen_name = base_name + number;
+		while (name_list.contains(chosen_name)) {
+			chosen_name = base_name + ++number;
 		}
 		return chosen_name;
 	}
