@@ -43,7 +43,7 @@ public enum cmp_ad_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	HRTIM_CMP_AD_MODE_CAP_COMP1(0, "HRTIM_CMP_AD_MODE_CAP_COMP1", "Value is recomputed and is active following a capture 1/2 event, or is recomputed and active after Compare 1 match"),
+	HRTIM_CMP_AD_MODE_CAP_COMP1(2, "HRTIM_CMP_AD_MODE_CAP_COMP1", "Value is recomputed and is active following a capture 1/2 event, or is recomputed and active after Compare 1 match"),
 
 	/**
 	 * The '<em><b>CAP COMP3</b></em>' literal object.
@@ -53,7 +53,7 @@ public enum cmp_ad_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	HRTIM_CMP_AD_MODE_CAP_COMP3(0, "HRTIM_CMP_AD_MODE_CAP_COMP3", "Value is recomputed and is active following a capture 1/2 event, or is recomputed and active after Compare 3 match");
+	HRTIM_CMP_AD_MODE_CAP_COMP3(3, "HRTIM_CMP_AD_MODE_CAP_COMP3", "Value is recomputed and is active following a capture 1/2 event, or is recomputed and active after Compare 3 match");
 
 	/**
 	 * The '<em><b>STANDARD</b></em>' literal value.
@@ -86,7 +86,7 @@ public enum cmp_ad_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int HRTIM_CMP_AD_MODE_CAP_COMP1_VALUE = 0;
+	public static final int HRTIM_CMP_AD_MODE_CAP_COMP1_VALUE = 2;
 
 	/**
 	 * The '<em><b>CAP COMP3</b></em>' literal value.
@@ -97,7 +97,7 @@ public enum cmp_ad_mode_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int HRTIM_CMP_AD_MODE_CAP_COMP3_VALUE = 0;
+	public static final int HRTIM_CMP_AD_MODE_CAP_COMP3_VALUE = 3;
 
 	/**
 	 * An array of all the '<em><b>cmp ad mode t</b></em>' enumerators.
@@ -169,6 +169,8 @@ public enum cmp_ad_mode_t implements Enumerator {
 		switch (value) {
 			case HRTIM_CMP_AD_MODE_STANDARD_VALUE: return HRTIM_CMP_AD_MODE_STANDARD;
 			case HRTIM_CMP_AD_MODE_CAP_VALUE: return HRTIM_CMP_AD_MODE_CAP;
+			case HRTIM_CMP_AD_MODE_CAP_COMP1_VALUE: return HRTIM_CMP_AD_MODE_CAP_COMP1;
+			case HRTIM_CMP_AD_MODE_CAP_COMP3_VALUE: return HRTIM_CMP_AD_MODE_CAP_COMP3;
 		}
 		return null;
 	}
