@@ -43,7 +43,9 @@ class EditorTest {
 		assertEquals(names(tim_f_cpt_src_t.VALUES), options(config.getHRTIM_TIMER_F(), "cpt_1_src"));
 		assertEquals(timer.timer_event(), options(timer, "output_1_set"));
 		assertEquals(timer.timer_reset(), options(timer, "counter_reset_event"));
-		assertEquals(config.getHRTIM_TIMER_D().timer_reset(), options(config.getHRTIM_TIMER_D(), "counter_reset_event"));
+		assertEquals(names(timer_d_reset_t.VALUES), options(config.getHRTIM_TIMER_D(), "counter_reset_event"));
+		assertEquals(names(timer_e_reset_t.VALUES), options(config.getHRTIM_TIMER_E(), "counter_reset_event"));
+		assertTrue(options(config.getHRTIM_TIMER_F(), "counter_reset_event").contains("TIMDCMP1_TIMERE,HRTIM_COUNTER_RESET_TIMCCMP4_TIMERD,"));
 
 		assertEquals(config.getCommonEvt3().source(), options(config.getCommonEvt3(), "src"));
 		assertTrue(config.getCommonEvt3().source().startsWith("HRTIM1_EEV3SRC_GPIO,"));

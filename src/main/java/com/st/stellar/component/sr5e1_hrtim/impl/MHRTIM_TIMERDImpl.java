@@ -105,8 +105,8 @@ public class MHRTIM_TIMERDImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERD {
     }
 
     /**
-     * This list is the same as timer C's, including the TIMBCMP*_TIMERC and TIMACMP*_TIMERB
-     * entries. It has no timer D specific reset names.
+     * This list is timer C's with timer C's compares, as TIMCCMP*_TIMERD, in place of timer D's
+     * own, beside the TIMBCMP*_TIMERC and TIMACMP*_TIMERB entries.
      */
     @Override
     public String timer_reset() {
@@ -115,9 +115,9 @@ public class MHRTIM_TIMERDImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERD {
                 + "HRTIM_COUNTER_RESET_TIMECMP4,"
                 + "HRTIM_COUNTER_RESET_TIMECMP2,"
                 + "HRTIM_COUNTER_RESET_TIMECMP1,"
-                + "HRTIM_COUNTER_RESET_TIMDCMP4,"
-                + "HRTIM_COUNTER_RESET_TIMDCMP2,"
-                + "HRTIM_COUNTER_RESET_TIMDCMP1,"
+                + "HRTIM_COUNTER_RESET_TIMCCMP4_TIMERD,"
+                + "HRTIM_COUNTER_RESET_TIMCCMP2_TIMERD,"
+                + "HRTIM_COUNTER_RESET_TIMCCMP1_TIMERD,"
                 + "HRTIM_COUNTER_RESET_TIMBCMP4_TIMERC,"
                 + "HRTIM_COUNTER_RESET_TIMBCMP2_TIMERC,"
                 + "HRTIM_COUNTER_RESET_TIMBCMP1_TIMERC,"
