@@ -54,6 +54,7 @@ class EditorTest {
 
 		assertEquals(config.getCommonFault_4().fault_src(), options(config.getCommonFault_4(), "source"));
 		assertTrue(config.getCommonFault_4().fault_src().startsWith("HRTIM1_FAULTSOURCE_FLT4_"));
+		assertEquals(config.getCommonFault_4().fault_src(), options(config.getHRTIM_TIMER_D().getFault4(), "source"));
 	}
 
 	static String names(List<? extends Enum<?>> values) {

@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
@@ -371,38 +372,10 @@ public class MFaultImpl extends MinimalEObjectImpl.Container implements Fault {
 	 * @generated NOT
 	 */
 	public String fault_src() {
-		return "HRTIM_CAPTURE_TRG_NONE," +
-				"HRTIM_CAPTURE_TRG_UPDATE," +
-				"HRTIM_CAPTURE_TRG_EEV_1," +
-				"HRTIM_CAPTURE_TRG_EEV_2," +
-				"HRTIM_CAPTURE_TRG_EEV_3," +
-				"HRTIM_CAPTURE_TRG_EEV_4," +
-				"HRTIM_CAPTURE_TRG_EEV_5," +
-				"HRTIM_CAPTURE_TRG_EEV_6," +
-				"HRTIM_CAPTURE_TRG_EEV_7," +
-				"HRTIM_CAPTURE_TRG_EEV_8," +
-				"HRTIM_CAPTURE_TRG_EEV_9," +
-				"HRTIM_CAPTURE_TRG_EEV_10," +
-				"HRTIM_CAPTURE_TRG_TB1_SET," +
-				"HRTIM_CAPTURE_TRG_TB1_RESET," +
-				"HRTIM_CAPTURE_TRG_TIMERB_CMP1," +
-				"HRTIM_CAPTURE_TRG_TIMERB_CMP2," +
-				"HRTIM_CAPTURE_TRG_TC1_SET," +
-				"HRTIM_CAPTURE_TRG_TC1_RESET," +
-				"HRTIM_CAPTURE_TRG_TIMERC_CMP1," +
-				"HRTIM_CAPTURE_TRG_TIMERC_CMP2," +
-				"HRTIM_CAPTURE_TRG_TD1_SET," +
-				"HRTIM_CAPTURE_TRG_TD1_RESET," +
-				"HRTIM_CAPTURE_TRG_TIMERD_CMP1," +
-				"HRTIM_CAPTURE_TRG_TIMERD_CMP2," +
-				"HRTIM_CAPTURE_TRG_TE1_SET," +
-				"HRTIM_CAPTURE_TRG_TE1_RESET," +
-				"HRTIM_CAPTURE_TRG_TIMERE_CMP1," +
-				"HRTIM_CAPTURE_TRG_TIMERE_CMP2," +
-				"HRTIM_CAPTURE_TRG_TF1_SET_TA," +
-				"HRTIM_CAPTURE_TRG_TF1_RESET_TA," +
-				"HRTIM_CAPTURE_TRG_TF_CMP1_TA," +
-				"HRTIM_CAPTURE_TRG_TF_CMP2_TA";
+		// A timer's faultN takes the input sources of fault N, as its configuration's commonFault_N lists them.
+		EObject config = eContainer().eContainer();
+		String number = eContainingFeature().getName().replace("fault", "");
+		return ((Fault) config.eGet(config.eClass().getEStructuralFeature("commonFault_" + number))).fault_src();
 	}
 
 	/**
