@@ -105,8 +105,8 @@ public class MHRTIM_TIMERDImpl extends HRTIM_TIMERImpl implements HRTIM_TIMERD {
     }
 
     /**
-     * This list is timer C's with timer C's compares, as TIMCCMP*_TIMERD, in place of timer D's
-     * own, beside the TIMBCMP*_TIMERC and TIMACMP*_TIMERB entries.
+     * This list is timer C's, except that where timer C offers timer D's compares, timer D offers
+     * timer C's, as TIMCCMP*_TIMERD.
      */
     @Override
     public String timer_reset() {
